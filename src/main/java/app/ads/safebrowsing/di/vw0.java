@@ -1,0 +1,46 @@
+package app.ads.safebrowsing.di;
+
+import android.os.Bundle;
+import android.util.JsonReader;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import org.json.JSONException;
+
+public final class vw0
+  implements hg1
+{
+  public final pe a_5;
+
+  public vw0(pe request)
+  {
+    a_5 = request;
+  }
+  
+  @Override
+  public final ch1 a(Object input)
+    throws IOException
+  {
+    pe request = a_5;
+    // input must be an InputStream. The reader is not closed here; it is handed on in the returned
+    // future.
+    xw0 reader = new xw0(new JsonReader(new InputStreamReader((InputStream)input)));
+    Bundle extras = request.b;
+    try
+    {
+      if (false) {
+        throw (JSONException)null;
+      }
+      reader.b_4 = b.b.b.a.a.u.r.B.c_3.u(extras).toString();
+    }
+    catch (JSONException e)
+    {
+      // If extras cannot be turned into JSON, b_4 falls back to an empty object, so it is never
+      // left unset.
+      reader.b_4 = "{}";
+    }
+    return a.b.k.r.U2(reader);
+  }
+}

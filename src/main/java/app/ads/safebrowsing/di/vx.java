@@ -1,0 +1,25 @@
+package app.ads.safebrowsing.di;
+
+import java.util.Set;
+
+public final class vx
+  implements pv1
+{
+  public final qx a_5;
+  public final aw1<Set<s70<e40>>> b;
+  
+  public vx(qx module, aw1<Set<s70<e40>>> listeners)
+  {
+    a_5 = module;
+    b = listeners;
+  }
+
+  @Override
+  public final Object get()
+  {
+    a40 result = a_5.a(b.get());
+    // A null result from the module is rejected with this message rather than handed on.
+    a.b.k.r.f2(result, "Cannot return null from a non-@Nullable @Provides method");
+    return result;
+  }
+}
