@@ -1,0 +1,5 @@
+package app.ads.safebrowsing.di;
+
+public interface ValueFactory {
+    Object get();
+}
