@@ -1,5 +1,7 @@
 package app.ads.safebrowsing.di;
 
+import b.b.b.a.e.a.*;
+
 import android.content.Context;
 
 /**

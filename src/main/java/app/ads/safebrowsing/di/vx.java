@@ -1,5 +1,7 @@
 package app.ads.safebrowsing.di;
 
+import b.b.b.a.e.a.*;
+
 import java.util.Set;
 
 public final class vx

@@ -1,5 +1,7 @@
 package app.ads.safebrowsing.di;
 
+import b.b.b.a.e.a.*;
+
 import java.util.concurrent.TimeUnit;
 
 public final class vz

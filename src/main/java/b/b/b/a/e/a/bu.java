@@ -2,6 +2,8 @@ package b.b.b.a.e.a;
 
 import android.content.Context;
 import android.view.View;
+import app.ads.safebrowsing.di.vt;
+import app.ads.safebrowsing.di.vw;
 
 import java.util.Set;
 

@@ -1,6 +1,7 @@
 package b.b.b.a.e.a;
 
 import android.content.Context;
+import app.ads.safebrowsing.di.vt0;
 
 /**
  * Factory that builds a new vt0 on every get(), taking the current value from each of the five

@@ -2,6 +2,7 @@ package b.b.b.a.e.a;
 
 import android.content.Context;
 import android.view.View;
+import app.ads.safebrowsing.di.vx;
 
 import java.util.Collections;
 import java.util.Set;

@@ -1,6 +1,7 @@
 package b.b.b.a.e.a;
 
 import android.content.Context;
+import app.ads.safebrowsing.di.vt;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;

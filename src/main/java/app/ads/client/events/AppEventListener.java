@@ -1,0 +1,4 @@
+package app.ads.client.events;
+
+public interface AppEventListener {
+}

@@ -1,0 +1,4 @@
+package app.ads.client.ui.overlay;
+
+public interface OverlayListener {
+}

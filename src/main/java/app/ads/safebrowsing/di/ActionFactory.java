@@ -1,0 +1,9 @@
+package app.ads.safebrowsing.di;
+
+import b.b.b.a.e.a.Factory;
+
+public class ActionFactory extends Factory<Wrapper<Action>> implements Provider<Wrapper<Action>> {
+    public ActionFactory(Object... inputs) {
+        super(v -> new Wrapper<>((Action) v[1], ExecutorPool.defaultExecutor), inputs);
+    }
+}

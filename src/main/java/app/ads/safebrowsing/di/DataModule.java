@@ -1,0 +1,6 @@
+package app.ads.safebrowsing.di;
+
+public class DataModule {
+    public Callback callback;
+    public Queue queue;
+}

@@ -1,0 +1,11 @@
+package app.ads.safebrowsing.di;
+
+import b.b.b.a.e.a.Factory;
+
+public class Factories extends Factory<Object> implements Provider<Object> {
+    public static final Factories INSTANCE = new Factories();
+
+    public Factories() {
+        super(v -> null);
+    }
+}

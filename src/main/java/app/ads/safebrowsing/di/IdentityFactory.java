@@ -1,0 +1,7 @@
+package app.ads.safebrowsing.di;
+
+public class IdentityFactory {
+    public static String provide(ContextHolder a) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.safebrowsing.di;
+
+import b.b.b.a.e.a.Factory;
+
+public class LogSinkFactory extends Factory<Wrapper<Logger>> implements Provider<Wrapper<Logger>> {
+    public LogSinkFactory(Object... inputs) {
+        super(v -> new Wrapper<>((Logger) v[1], (TaskExecutor) v[2]), inputs);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.safebrowsing.di;
+
+import b.b.b.a.e.a.Factory;
+
+public class QueueFactory extends Factory<Queue> implements Provider<Queue> {
+    public QueueFactory(Object... inputs) {
+        super(Queue::new, inputs);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.safebrowsing.di;
+
+import b.b.b.a.e.a.Factory;
+
+public class SessionDefaults extends Factory<Object> implements Provider<Object> {
+    public static final SessionDefaults INSTANCE = new SessionDefaults();
+
+    public SessionDefaults() {
+        super(v -> null);
+    }
+}

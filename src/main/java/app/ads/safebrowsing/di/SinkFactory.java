@@ -1,0 +1,9 @@
+package app.ads.safebrowsing.di;
+
+import b.b.b.a.e.a.Factory;
+
+public class SinkFactory extends Factory<Wrapper<Logger>> implements Provider<Wrapper<Logger>> {
+    public SinkFactory(Object... inputs) {
+        super(v -> new Wrapper<>((Logger) v[1], ExecutorPool.defaultExecutor), inputs);
+    }
+}

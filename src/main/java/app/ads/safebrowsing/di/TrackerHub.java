@@ -1,0 +1,9 @@
+package app.ads.safebrowsing.di;
+
+import b.b.b.a.e.a.Product;
+
+public class TrackerHub extends Product implements Tracker {
+    public TrackerHub(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.safebrowsing.di;
+
+import android.view.View;
+import b.b.b.a.e.a.Factory;
+
+public class ViewFactory extends Factory<View> implements Provider<View> {
+    public ViewFactory(Object... inputs) {
+        super(v -> null, inputs);
+    }
+}

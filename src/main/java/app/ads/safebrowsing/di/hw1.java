@@ -1,0 +1,4 @@
+package app.ads.safebrowsing.di;
+
+public class hw1 {
+}

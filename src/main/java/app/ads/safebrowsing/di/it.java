@@ -1,0 +1,9 @@
+package app.ads.safebrowsing.di;
+
+import b.b.b.a.e.a.Factory;
+
+public class it extends Factory<String> {
+    public it(Object... inputs) {
+        super(v -> null, inputs);
+    }
+}

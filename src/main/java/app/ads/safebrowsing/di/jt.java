@@ -1,0 +1,9 @@
+package app.ads.safebrowsing.di;
+
+import b.b.b.a.e.a.Factory;
+
+public class jt extends Factory<String> {
+    public jt(Object... inputs) {
+        super(v -> null, inputs);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.safebrowsing.di;
+
+public interface lr1 {
+    int a();
+}

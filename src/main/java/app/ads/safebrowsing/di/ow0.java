@@ -1,0 +1,9 @@
+package app.ads.safebrowsing.di;
+
+import b.b.b.a.e.a.Factory;
+
+public class ow0 extends Factory<Object> {
+    public ow0(Object... inputs) {
+        super(v -> null, inputs);
+    }
+}

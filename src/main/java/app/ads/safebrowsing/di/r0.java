@@ -1,0 +1,9 @@
+package app.ads.safebrowsing.di;
+
+public class r0 {
+    public static class a {
+        public static Long a() {
+            return null;
+        }
+    }
+}

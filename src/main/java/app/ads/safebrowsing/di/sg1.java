@@ -1,0 +1,6 @@
+package app.ads.safebrowsing.di;
+
+public class sg1 {
+    public void a(gz a) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.safebrowsing.di;
+
+import b.b.b.a.e.a.Factory;
+
+public class u31 extends Factory<Object> {
+    public u31(Object... inputs) {
+        super(v -> null, inputs);
+    }
+}

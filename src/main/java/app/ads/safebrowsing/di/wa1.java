@@ -1,0 +1,12 @@
+package app.ads.safebrowsing.di;
+
+import b.b.b.a.e.a.Factory;
+import b.b.b.a.e.a.bh1;
+
+public class wa1 extends Factory<bh1> {
+    public static final wa1 a = new wa1();
+
+    public wa1() {
+        super(v -> null);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads.safebrowsing.di;
+
+import android.util.JsonReader;
+
+public class xw0 {
+    public String b_4;
+    public final JsonReader a;
+
+    public xw0(JsonReader a) {
+        this.a = a;
+    }
+}

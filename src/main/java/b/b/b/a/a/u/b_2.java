@@ -1,0 +1,4 @@
+package b.b.b.a.a.u;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package b.b.b.a.b.l;
+
+public interface a_2 {
+}

@@ -1,0 +1,4 @@
+package b.b.b.a.c;
+
+public interface a_2 {
+}

@@ -1,0 +1,7 @@
+package b.b.b.a.e.a;
+
+public class a40 extends Product {
+    public a40(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+package b.b.b.a.e.a;
+
+import java.util.Map;
+
+public class ac0 {
+    public o2 a;
+    public j2 b;
+    public d3 c;
+    public y2 d;
+    public g6 e;
+    public Map<String, v2> f;
+    public Map<String, p2> g;
+}

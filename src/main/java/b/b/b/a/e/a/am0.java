@@ -1,0 +1,9 @@
+package b.b.b.a.e.a;
+
+public class am0 extends Factory<String> {
+    public static final am0 a = new am0();
+
+    public am0() {
+        super(v -> null);
+    }
+}

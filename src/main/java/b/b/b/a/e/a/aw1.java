@@ -1,0 +1,5 @@
+package b.b.b.a.e.a;
+
+public interface aw1<T> {
+    T get();
+}

@@ -1,0 +1,10 @@
+package b.b.b.a.e.a;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class ax extends Factory<Set<s70<v62>>> {
+    public ax(Object... inputs) {
+        super(v -> Collections.singleton(new s70<>((v62) v[1], sa1.a())), inputs);
+    }
+}

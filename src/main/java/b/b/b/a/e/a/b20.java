@@ -1,0 +1,7 @@
+package b.b.b.a.e.a;
+
+public class b20 extends Factory<String> {
+    public b20(Object... inputs) {
+        super(v -> null, inputs);
+    }
+}

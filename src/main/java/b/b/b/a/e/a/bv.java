@@ -1,0 +1,9 @@
+package b.b.b.a.e.a;
+
+public class bv extends Factory<Object> {
+    public static final bv a = new bv();
+
+    public bv() {
+        super(v -> null);
+    }
+}

@@ -1,0 +1,9 @@
+package b.b.b.a.e.a;
+
+import java.util.concurrent.Executor;
+
+public class do0 extends Factory<s70<ac1>> {
+    public do0(Object... inputs) {
+        super(v -> new s70<>((ac1) v[0], (Executor) v[1]), inputs);
+    }
+}

@@ -1,0 +1,52 @@
+package b.b.b.a.e.a;
+
+import android.content.Context;
+import app.ads.safebrowsing.di.vt;
+import b.b.b.a.a.u.a.o;
+import java.util.Set;
+
+public class du {
+    public aw1<Set<s70<k30>>> F1;
+    public aw1<Set<s70<k30>>> G1;
+    public aw1<s70<o20>> H1;
+    public aw1<Set<s70<o20>>> I1;
+    public aw1<Set<s70<o20>>> J1;
+    public aw1<s70<jb2>> K1;
+    public aw1<s70<jb2>> L1;
+    public aw1<Set<s70<jb2>>> M1;
+    public aw1<Set<s70<jb2>>> N1;
+    public aw1<s70<h30>> O1;
+    public aw1<s70<h30>> P1;
+    public aw1<Set<s70<h30>>> Q1;
+    public aw1<Context> R;
+    public aw1<Set<s70<h30>>> R1;
+    public aw1<Set<s70<t40>>> S1;
+    public aw1<Set<s70<x70>>> T1;
+    public aw1<s70<e40>> U1;
+    public aw1<s70<e40>> V1;
+    public aw1 W;
+    public aw1<s70<e40>> W1;
+    public aw1<s70<e40>> X1;
+    public aw1<Set<s70<j40>>> Y1;
+    public a20 c;
+    public aw1 c2;
+    public aw1<Set<s70<o>>> d2;
+    public aw1 e1;
+    public aw1<Set<s70<b.b.b.a.a.o.a_2>>> e2;
+    public aw1<Set<s70<d30>>> f2;
+    public aw1 g2;
+    public aw1<Set<s70<e40>>> h2;
+    public c60 i;
+    public aw1<Set<s70<e40>>> i2;
+    public aw1 j;
+    public aw1 j1;
+    public aw1<Set<s70<e40>>> j2;
+    public aw1 k2;
+    public aw1 l2;
+    public aw1 m;
+    public aw1 o2;
+    public aw1<Set<s70<v62>>> p2;
+    public aw1<Set<s70<i50>>> q2;
+    public vt r2;
+    public aw1 z;
+}

@@ -1,0 +1,7 @@
+package b.b.b.a.e.a;
+
+public class ew extends Product {
+    public ew(Object... parts) {
+        super(parts);
+    }
+}

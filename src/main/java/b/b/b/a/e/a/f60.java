@@ -1,0 +1,10 @@
+package b.b.b.a.e.a;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class f60 extends Factory<Set<s70<k30>>> {
+    public f60(Object... inputs) {
+        super(v -> Collections.singleton(new s70<>(null, sa1.a())), inputs);
+    }
+}

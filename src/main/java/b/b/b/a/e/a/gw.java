@@ -1,0 +1,8 @@
+package b.b.b.a.e.a;
+
+public class gw {
+    public boolean j;
+
+    public void q() {
+    }
+}

@@ -1,0 +1,11 @@
+package b.b.b.a.e.a;
+
+public class hw extends Factory<gw> {
+    public hw(Object... inputs) {
+        super(v -> null, inputs);
+    }
+
+    public static hw a(Object... inputs) {
+        return new hw(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+package b.b.b.a.e.a;
+
+public interface j21<T> {
+    ch1<T> a();
+}

@@ -1,0 +1,9 @@
+package b.b.b.a.e.a;
+
+import java.util.Set;
+
+public class jk0 {
+    public static Set a(Object a, bh1 b) {
+        return null;
+    }
+}

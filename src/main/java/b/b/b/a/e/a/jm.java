@@ -1,0 +1,6 @@
+package b.b.b.a.e.a;
+
+public class jm {
+    public void a(Object a) {
+    }
+}

@@ -1,0 +1,11 @@
+package b.b.b.a.e.a;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public class lk0 extends Factory<Set<s70<u20>>> {
+    public lk0(Object... inputs) {
+        super(v -> Collections.singleton(new s70<>((u20) v[1], (Executor) v[2])), inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package b.b.b.a.e.a;
+
+public class mv extends nv {
+    public mv(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package b.b.b.a.e.a;
+
+public interface nr1 {
+    boolean a(int a);
+}

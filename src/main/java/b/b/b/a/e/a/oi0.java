@@ -1,0 +1,11 @@
+package b.b.b.a.e.a;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public class oi0 extends Factory<Set<s70<ac1>>> {
+    public oi0(Object... inputs) {
+        super(v -> Collections.singleton(new s70<>((ac1) v[0], (Executor) v[1])), inputs);
+    }
+}

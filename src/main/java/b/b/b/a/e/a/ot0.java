@@ -1,0 +1,7 @@
+package b.b.b.a.e.a;
+
+public class ot0<A, B, C> extends Product {
+    public ot0(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,11 @@
+package b.b.b.a.e.a;
+
+import b.b.b.a.c.a_2;
+import java.util.Collections;
+import java.util.Set;
+
+public class p60 extends Factory<Set<s70<b.b.b.a.a.x.a_2>>> {
+    public p60(Object... inputs) {
+        super(v -> Collections.singleton(new s70<>(null, sa1.a())), inputs);
+    }
+}

@@ -1,0 +1,4 @@
+package b.b.b.a.e.a;
+
+public interface pv1<T> extends aw1<T> {
+}

@@ -1,0 +1,7 @@
+package b.b.b.a.e.a;
+
+public class q extends Product {
+    public q(Object... parts) {
+        super(parts);
+    }
+}

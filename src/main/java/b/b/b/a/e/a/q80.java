@@ -1,0 +1,9 @@
+package b.b.b.a.e.a;
+
+public class q80 extends Factory<Object> {
+    public static final q80 a = new q80();
+
+    public q80() {
+        super(v -> null);
+    }
+}

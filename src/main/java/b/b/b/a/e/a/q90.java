@@ -1,0 +1,7 @@
+package b.b.b.a.e.a;
+
+public class q90 extends Factory<cp0<p80>> {
+    public q90(Object... inputs) {
+        super(v -> null, inputs);
+    }
+}

@@ -1,0 +1,13 @@
+package b.b.b.a.e.a;
+
+import android.content.Context;
+
+public class qz0 {
+    public final Context a;
+    public final bh1 b;
+
+    public qz0(Context a, bh1 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

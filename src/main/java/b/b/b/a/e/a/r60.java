@@ -1,0 +1,10 @@
+package b.b.b.a.e.a;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class r60 extends Factory<Set<s70<t40>>> {
+    public r60(Object... inputs) {
+        super(v -> Collections.singleton(new s70<>(null, sa1.a())), inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package b.b.b.a.e.a;
+
+public class tb2 {
+    public static tb2 b() {
+        return null;
+    }
+}

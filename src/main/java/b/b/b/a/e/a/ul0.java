@@ -1,0 +1,9 @@
+package b.b.b.a.e.a;
+
+import java.util.List;
+
+public class ul0 {
+    public static List<String> a() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package b.b.b.a.e.a;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class uv1<K, V> {
+    public final Map<K, aw1<V>> a_5;
+
+    public uv1(int size) {
+        this.a_5 = new LinkedHashMap<>(size);
+    }
+
+    public sv1<K, V> a() {
+        return new sv1<>(a_5);
+    }
+}

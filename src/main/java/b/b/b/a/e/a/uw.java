@@ -1,0 +1,9 @@
+package b.b.b.a.e.a;
+
+import org.json.JSONObject;
+
+public class uw extends Factory<JSONObject> {
+    public uw(Object... inputs) {
+        super(v -> null, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package b.b.b.a.e.a;
+
+public class wx extends Factory<hz> {
+    public wx(Object... inputs) {
+        super(hz::new, inputs);
+    }
+}

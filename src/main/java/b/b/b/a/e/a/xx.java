@@ -1,0 +1,7 @@
+package b.b.b.a.e.a;
+
+public class xx extends Factory<p71> {
+    public xx(Object... inputs) {
+        super(p71::new, inputs);
+    }
+}

@@ -1,0 +1,9 @@
+package b.b.b.a.e.a;
+
+import java.util.concurrent.Executor;
+
+public class z00 extends Factory<s70<h30>> {
+    public z00(Object... inputs) {
+        super(v -> new s70<>((h30) v[0], (Executor) v[1]), inputs);
+    }
+}

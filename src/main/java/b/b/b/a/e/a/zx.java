@@ -1,0 +1,7 @@
+package b.b.b.a.e.a;
+
+public class zx extends Factory<mx> {
+    public zx(Object... inputs) {
+        super(mx::new, inputs);
+    }
+}
