@@ -1,5 +1,6 @@
 package app.ads.safebrowsing.di;
 
+import java.util.concurrent.Executors;
 import b.b.b.a.e.a.Factory;
 import java.util.concurrent.ThreadFactory;
 
@@ -7,6 +8,6 @@ public class bb1 extends Factory<ThreadFactory> {
     public static final bb1 a = new bb1();
 
     public bb1() {
-        super(v -> null);
+        super(v -> Executors.defaultThreadFactory());
     }
 }

@@ -6,6 +6,6 @@ import java.lang.ref.WeakReference;
 
 public class ct extends Factory<WeakReference<Context>> {
     public ct(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> new WeakReference<>(((at) v[0]).a), inputs);
     }
 }

@@ -4,6 +4,6 @@ import b.b.b.a.e.a.Factory;
 
 public class it extends Factory<String> {
     public it(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> ((at) v[0]).c, inputs);
     }
 }

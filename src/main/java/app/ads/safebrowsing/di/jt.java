@@ -4,6 +4,6 @@ import b.b.b.a.e.a.Factory;
 
 public class jt extends Factory<String> {
     public jt(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> ((at) v[0]).b, inputs);
     }
 }

@@ -7,6 +7,6 @@ public class ot extends Factory<HashMap<String, wn0>> {
     public static final ot a = new ot();
 
     public ot() {
-        super(v -> null);
+        super(v -> new HashMap<>());
     }
 }

@@ -3,5 +3,9 @@ package app.ads.safebrowsing.di;
 import android.os.Bundle;
 
 public class pe {
-    public Bundle b;
+    public final Bundle b;
+
+    public pe(Bundle b) {
+        this.b = b;
+    }
 }

@@ -3,7 +3,7 @@ package app.ads.safebrowsing.di;
 public class r0 {
     public static class a {
         public static Long a() {
-            return null;
+            return 1000L;
         }
     }
 }

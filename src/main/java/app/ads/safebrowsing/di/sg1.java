@@ -1,6 +1,5 @@
 package app.ads.safebrowsing.di;
 
-public class sg1 {
-    public void a(gz a) {
-    }
+public interface sg1 {
+    void a(gz config);
 }

@@ -1,5 +1,9 @@
 package app.ads.safebrowsing.di;
 
 public class wv0 {
-    public I_wv0_d d;
+    public final Overlay d;
+
+    public wv0(Overlay d) {
+        this.d = d;
+    }
 }

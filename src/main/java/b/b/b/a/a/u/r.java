@@ -1,8 +1,8 @@
 package b.b.b.a.a.u;
 
-import app.ads.safebrowsing.di.I_r_c_3;
+import app.ads.safebrowsing.di.BundleConverter;
 
 public class r {
-    public static final b.b.b.a.a.u.r B = new r();
-    public I_r_c_3 c_3;
+    public static final r B = new r();
+    public final BundleConverter c_3 = new BundleConverter();
 }

@@ -1,4 +1,4 @@
 package b.b.b.a.b.l;
 
-public interface a_2 {
+public class a_2 {
 }

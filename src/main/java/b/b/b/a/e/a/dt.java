@@ -9,6 +9,6 @@ public class dt extends Factory<Context> {
     }
 
     public static Context a(at a) {
-        return null;
+        return a.a;
     }
 }

@@ -1,0 +1,9 @@
+package app.ads.safebrowsing.di;
+
+public class OverlayState {
+    public int mode;
+
+    public void M(int mode) {
+        this.mode = mode;
+    }
+}
