@@ -1,5 +1,6 @@
 package b.b.b.a.e.a;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ac0 {
@@ -8,6 +9,6 @@ public class ac0 {
     public d3 c;
     public y2 d;
     public g6 e;
-    public Map<String, v2> f;
-    public Map<String, p2> g;
+    public final Map<String, v2> f = new LinkedHashMap<>();
+    public final Map<String, p2> g = new LinkedHashMap<>();
 }

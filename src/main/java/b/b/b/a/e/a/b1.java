@@ -1,4 +1,4 @@
 package b.b.b.a.e.a;
 
-public class b1 {
+public interface b1 {
 }

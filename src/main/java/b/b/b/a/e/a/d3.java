@@ -1,4 +1,4 @@
 package b.b.b.a.e.a;
 
-public class d3 {
+public interface d3 {
 }

@@ -1,4 +1,4 @@
 package b.b.b.a.e.a;
 
-public class g6 {
+public interface g6 {
 }

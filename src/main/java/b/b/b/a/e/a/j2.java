@@ -1,4 +1,4 @@
 package b.b.b.a.e.a;
 
-public class j2 {
+public interface j2 {
 }

@@ -1,4 +1,4 @@
 package b.b.b.a.e.a;
 
-public class o2 {
+public interface o2 {
 }

@@ -1,4 +1,4 @@
 package b.b.b.a.e.a;
 
-public class p2 {
+public interface p2 {
 }

@@ -2,6 +2,6 @@ package b.b.b.a.e.a;
 
 public class tb2 {
     public static tb2 b() {
-        return null;
+        return new tb2();
     }
 }

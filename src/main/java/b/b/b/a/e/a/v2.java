@@ -1,4 +1,4 @@
 package b.b.b.a.e.a;
 
-public class v2 {
+public interface v2 {
 }

@@ -1,4 +1,4 @@
 package b.b.b.a.e.a;
 
-public class y2 {
+public interface y2 {
 }

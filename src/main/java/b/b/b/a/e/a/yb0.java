@@ -1,14 +1,22 @@
 package b.b.b.a.e.a;
 
 public class yb0 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object e;
-    public I_yb0_f f;
+    public final o2 a;
+    public final j2 b;
+    public final d3 c;
+    public final y2 d;
+    public final g6 e;
+    public final OrderedMap<String, v2> f;
+    public final OrderedMap<String, p2> g;
 
-    public yb0(ac0 a, Object b) {
-        this.a = a;
-        this.b = b;
+    // The second parameter only marks the builder's access; it is always null.
+    public yb0(ac0 listeners, Object unused) {
+        this.a = listeners.a;
+        this.b = listeners.b;
+        this.c = listeners.c;
+        this.d = listeners.d;
+        this.e = listeners.e;
+        this.f = new OrderedMap<>(listeners.f);
+        this.g = new OrderedMap<>(listeners.g);
     }
 }

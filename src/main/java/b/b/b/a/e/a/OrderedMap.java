@@ -1,0 +1,22 @@
+package b.b.b.a.e.a;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class OrderedMap<K, V> {
+    public final Map<K, V> values;
+    public final int d_3;
+    private final List<K> keys;
+
+    public OrderedMap(Map<K, V> values) {
+        this.values = new LinkedHashMap<>(values);
+        this.keys = new ArrayList<>(values.keySet());
+        this.d_3 = this.keys.size();
+    }
+
+    public K h(int index) {
+        return this.keys.get(index);
+    }
+}
