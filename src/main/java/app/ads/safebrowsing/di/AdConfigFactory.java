@@ -8,6 +8,6 @@ public class AdConfigFactory extends Factory<AdConfig> implements ValueProvider<
     }
 
     public static AdConfig provide(AppFactoryModule a) {
-        return new AdConfig(a);
+        return a.config;
     }
 }

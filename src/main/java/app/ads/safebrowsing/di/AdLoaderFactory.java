@@ -4,6 +4,6 @@ import b.b.b.a.e.a.Factory;
 
 public class AdLoaderFactory extends Factory<Object> implements ValueProvider<Object> {
     public AdLoaderFactory(Object... inputs) {
-        super(v -> null, inputs);
+        super(AdLoader::new, inputs);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.safebrowsing.di;
 
 public class AdUnitIdFactory {
-    public static Object provide(AppFactoryModule a) {
-        return null;
+    public static String provide(AppFactoryModule a) {
+        return a.adUnitId;
     }
 }

@@ -6,6 +6,6 @@ public class ClockFactoryHolder extends Factory<Object> implements ValueProvider
     public static final ClockFactoryHolder INSTANCE = new ClockFactoryHolder();
 
     public ClockFactoryHolder() {
-        super(v -> null);
+        super(v -> new Clock());
     }
 }

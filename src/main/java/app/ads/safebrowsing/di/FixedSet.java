@@ -1,7 +1,10 @@
 package app.ads.safebrowsing.di;
 
+import java.util.Collections;
+import java.util.Set;
+
 public class FixedSet {
-    public static Object of(ListenerEntry a) {
-        return null;
+    public static Set<ListenerEntry> of(ListenerEntry entry) {
+        return Collections.singleton(entry);
     }
 }

@@ -8,6 +8,6 @@ public class RequestDataFactory extends Factory<RequestData> implements ValuePro
     }
 
     public static RequestData provide(AppFactoryModule a) {
-        return new RequestData(a);
+        return a.requestData;
     }
 }

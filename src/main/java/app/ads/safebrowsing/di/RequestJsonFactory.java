@@ -5,6 +5,6 @@ import org.json.JSONObject;
 
 public class RequestJsonFactory extends Factory<JSONObject> implements ValueProvider<JSONObject> {
     public RequestJsonFactory(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> new JSONObject(), inputs);
     }
 }

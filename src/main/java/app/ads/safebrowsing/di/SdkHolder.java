@@ -1,5 +1,9 @@
 package app.ads.safebrowsing.di;
 
 public class SdkHolder {
-    public RequestQueue requestQueue;
+    public final RequestQueue requestQueue;
+
+    public SdkHolder() {
+        requestQueue = new RequestQueue();
+    }
 }

@@ -6,6 +6,6 @@ public class TimerFactoryHolder extends Factory<Object> implements ValueProvider
     public static final TimerFactoryHolder INSTANCE = new TimerFactoryHolder();
 
     public TimerFactoryHolder() {
-        super(v -> null);
+        super(v -> new Timer());
     }
 }
