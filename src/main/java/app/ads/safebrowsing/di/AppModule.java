@@ -1,5 +1,5 @@
 package app.ads.safebrowsing.di;
 
 public class AppModule {
-    public Monitor monitor;
+    public final Monitor monitor = new Monitor();
 }

@@ -1,4 +1,4 @@
 package app.ads.safebrowsing.di;
 
-public class Callback {
+public class Callback implements Action {
 }

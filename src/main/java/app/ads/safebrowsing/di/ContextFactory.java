@@ -4,6 +4,6 @@ import b.b.b.a.e.a.Factory;
 
 public class ContextFactory extends Factory<Object> implements Provider<Object> {
     public ContextFactory(Object... inputs) {
-        super(v -> null, inputs);
+        super(ContextClient::new, inputs);
     }
 }

@@ -1,6 +1,11 @@
 package app.ads.safebrowsing.di;
 
 public class DataModule {
-    public Callback callback;
-    public Queue queue;
+    public final Queue queue;
+    public final Callback callback;
+
+    public DataModule(Queue queue, Callback callback) {
+        this.queue = queue;
+        this.callback = callback;
+    }
 }

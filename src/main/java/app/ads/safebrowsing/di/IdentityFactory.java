@@ -2,6 +2,6 @@ package app.ads.safebrowsing.di;
 
 public class IdentityFactory {
     public static String provide(ContextHolder a) {
-        return null;
+        return a.id;
     }
 }

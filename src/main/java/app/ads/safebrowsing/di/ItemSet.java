@@ -1,13 +1,11 @@
 package app.ads.safebrowsing.di;
 
-public class ItemSet {
-    public final Wrapper a;
+import java.util.HashSet;
 
-    public ItemSet(Wrapper a) {
-        this.a = a;
-    }
-
+public class ItemSet extends HashSet<Wrapper> {
     public static ItemSet of(Wrapper a) {
-        return new ItemSet(a);
+        ItemSet set = new ItemSet();
+        set.add(a);
+        return set;
     }
 }

@@ -5,6 +5,6 @@ import org.json.JSONObject;
 
 public class JsonFactory extends Factory<JSONObject> implements Provider<JSONObject> {
     public JsonFactory(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> new JSONObject(), inputs);
     }
 }

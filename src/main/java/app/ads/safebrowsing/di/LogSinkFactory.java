@@ -4,6 +4,6 @@ import b.b.b.a.e.a.Factory;
 
 public class LogSinkFactory extends Factory<Wrapper<Logger>> implements Provider<Wrapper<Logger>> {
     public LogSinkFactory(Object... inputs) {
-        super(v -> new Wrapper<>((Logger) v[1], (TaskExecutor) v[2]), inputs);
+        super(v -> new Wrapper<>(new LogSink(v), (TaskExecutor) v[4]), inputs);
     }
 }

@@ -1,25 +1,9 @@
 package app.ads.safebrowsing.di;
 
-public class PlanData {
-    public final ReporterBase a;
-    public final Collector b;
-    public final Storage c;
-    public final Planner d;
-    public final Object e;
-    public final Engine f;
-    public final HookManager g;
-    public final Router h;
-    public final Timeout i;
+import b.b.b.a.e.a.Product;
 
+public class PlanData extends Product {
     public PlanData(ReporterBase a, Collector b, Storage c, Planner d, Object e, Engine f, HookManager g, Router h, Timeout i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        super(a, b, c, d, e, f, g, h, i);
     }
 }

@@ -4,6 +4,6 @@ import b.b.b.a.e.a.Factory;
 
 public class QueueFactory extends Factory<Queue> implements Provider<Queue> {
     public QueueFactory(Object... inputs) {
-        super(Queue::new, inputs);
+        super(v -> ((DataModule) v[0]).queue, inputs);
     }
 }

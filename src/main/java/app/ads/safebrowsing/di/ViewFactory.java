@@ -5,6 +5,6 @@ import b.b.b.a.e.a.Factory;
 
 public class ViewFactory extends Factory<View> implements Provider<View> {
     public ViewFactory(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> ((DataHolder) v[0]).view, inputs);
     }
 }

@@ -5,6 +5,6 @@ import b.b.b.a.e.a.Factory;
 
 public class ViewHolder extends Factory<View> implements Provider<View> {
     public ViewHolder(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> ((DataHolder) v[0]).view, inputs);
     }
 }
