@@ -1,18 +1,32 @@
 package app.ads.safebrowsing.di;
 
-public class jr1 {
-    public static class a_2 {
-        public t60 c_3;
+import b.b.b.a.e.a.au1;
 
+public class jr1 implements Cloneable {
+    public au1 unknownFields = au1.d();
+
+    public static class a_2 {
+        public jr1 c_3;
         public boolean d_3;
 
+        public a_2(jr1 message) {
+            c_3 = message;
+        }
+
         public void l() {
+            try {
+                c_3 = (jr1) c_3.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
-    public static class f {
+    public enum f {
+        GET_MEMOIZED_IS_INITIALIZED, SET_MEMOIZED_IS_INITIALIZED, BUILD_MESSAGE_INFO, NEW_MUTABLE_INSTANCE, NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER;
+
         public static jr1.f[] a() {
-            return null;
+            return values();
         }
     }
 }

@@ -9,8 +9,8 @@ public class a_2 {
     public static void c(String a, String b, aw1 c, String d, Map e, String f, aw1 g) {
     }
 
-    public static String g(int a, String b, String c, String d) {
-        return null;
+    public static String g(int capacity, String first, String second, String third) {
+        return new StringBuilder(capacity).append(first).append(second).append(third).toString();
     }
 
     public static void k(qb1 a, String b, aw1<gj0> c, String d, Map e, qb1 f, aw1<gj0> g) {

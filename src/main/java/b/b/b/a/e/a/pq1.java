@@ -1,25 +1,55 @@
 package b.b.b.a.e.a;
 
+import java.util.Arrays;
+
 public class pq1 {
     public int b_4;
+    private final byte[] bytes;
+    private int position;
+
+    public pq1(byte[] bytes) {
+        this.bytes = bytes;
+    }
 
     public long h() {
-        return 0;
+        long value = 0;
+        for (int shift = 0; ; shift += 7) {
+            byte next = bytes[position++];
+            value |= (long) (next & 0x7F) << shift;
+            if (next >= 0) {
+                return value;
+            }
+        }
     }
 
     public long j() {
-        return 0;
+        return littleEndian(8);
     }
 
     public int k() {
-        return 0;
+        return (int) littleEndian(4);
+    }
+
+    private long littleEndian(int size) {
+        long value = 0;
+        for (int i = 0; i < size; i++) {
+            value |= (bytes[position++] & 0xFFL) << 8 * i;
+        }
+        return value;
     }
 
     public xp1 n() {
-        return null;
+        int length = (int) h();
+        position += length;
+        return new xp1(Arrays.copyOfRange(bytes, position - length, position));
     }
 
     public int u() {
-        return 0;
+        if (position == bytes.length) {
+            b_4 = 0;
+            return Integer.MAX_VALUE;
+        }
+        b_4 = (int) h();
+        return b_4 >>> 3;
     }
 }

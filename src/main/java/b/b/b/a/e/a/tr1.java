@@ -1,11 +1,17 @@
 package b.b.b.a.e.a;
 
-public class tr1 {
-    public static Throwable e() {
-        return null;
+import java.io.IOException;
+
+public class tr1 extends IOException {
+    public tr1(String message) {
+        super(message);
     }
 
-    public static Throwable f() {
-        return null;
+    public static tr1 e() {
+        return new tr1("end-group tag mismatch");
+    }
+
+    public static tr1 f() {
+        return new tr1("invalid wire type");
     }
 }

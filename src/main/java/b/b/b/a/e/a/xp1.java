@@ -1,4 +1,13 @@
 package b.b.b.a.e.a;
 
-public class xp1 {
+public final class xp1 {
+    private final byte[] bytes;
+
+    public xp1(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
 }
