@@ -1,15 +1,12 @@
 package app.ads.safebrowsing.di;
 
 import android.view.View;
+import b.b.b.a.e.a.hz;
+import b.b.b.a.e.a.p71;
+import b.b.b.a.e.a.qx;
 
-public class au0 {
-    public final View a;
-    public final Object b;
-    public final Object c;
-
+public class au0 extends qx {
     public au0(View a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        super(new hz(b), a, new p71(c), null);
     }
 }

@@ -1,6 +1,11 @@
 package b.b.b.a.e.a;
 
 public class aw0 {
-    public Object c;
-    public I_aw0_d d;
+    public final Object c;
+    public final ClickSignalAppender d;
+
+    public aw0(Object c, ClickSignalAppender d) {
+        this.c = c;
+        this.d = d;
+    }
 }

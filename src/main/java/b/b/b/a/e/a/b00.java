@@ -6,6 +6,6 @@ public class b00 extends Factory<String> {
     }
 
     public static String a(zz a) {
-        return null;
+        return (String) a.c;
     }
 }

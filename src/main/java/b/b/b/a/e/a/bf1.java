@@ -24,6 +24,6 @@ public class bf1 {
     }
 
     public static af1 u(int a) {
-        return null;
+        return new af1();
     }
 }

@@ -6,6 +6,6 @@ public class c00 extends Factory<q71> {
     }
 
     public static q71 a(zz a) {
-        return null;
+        return a.b;
     }
 }

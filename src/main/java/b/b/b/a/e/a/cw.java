@@ -1,5 +1,9 @@
 package b.b.b.a.e.a;
 
 public class cw {
-    public I_cw_a a;
+    public final TargetHolder a;
+
+    public cw(TargetHolder a) {
+        this.a = a;
+    }
 }

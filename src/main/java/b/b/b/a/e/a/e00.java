@@ -6,6 +6,6 @@ public class e00 extends Factory<d81> {
     }
 
     public static d81 a(zz a) {
-        return new d81(a);
+        return a.a;
     }
 }

@@ -2,6 +2,6 @@ package b.b.b.a.e.a;
 
 public class gy extends Factory<nq> {
     public gy(Object... inputs) {
-        super(nq::new, inputs);
+        super(v -> ((qx) v[0]).d, inputs);
     }
 }

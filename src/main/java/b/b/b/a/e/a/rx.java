@@ -13,6 +13,6 @@ public class rx extends Factory<Object> {
     }
 
     public static ox a(jz a, Context b, p71 c, View d, nq e, hz f, Object g, w70 h, lv1<zu0> i, Executor j) {
-        return null;
+        return new ox(a, b, c, d, e, f, g, h, i, j);
     }
 }

@@ -5,10 +5,10 @@ import app.ads.safebrowsing.di.lb1;
 
 public class tb1 {
     public lb1 b(qb1 a, cb1 b) {
-        return null;
+        return new lb1(this, b);
     }
 
-    public lb1 c(qb1 a) {
-        return null;
+    public lb1 c(qb1 stage) {
+        return new lb1(this, (cb1) a.b.k.r.U2(null));
     }
 }

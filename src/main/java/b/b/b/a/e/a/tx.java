@@ -2,7 +2,7 @@ package b.b.b.a.e.a;
 
 import android.content.Context;
 
-public class tx {
+public class tx implements e40 {
     public final Context a;
     public final zl b;
     public final q71 c;

@@ -1,7 +1,7 @@
 package b.b.b.a.e.a;
 
-public class u10 extends Factory<Object> {
+public class u10 extends Factory<sk0> {
     public u10(Object... inputs) {
-        super(v -> null, inputs);
+        super(sk0::new, inputs);
     }
 }

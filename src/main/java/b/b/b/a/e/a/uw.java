@@ -4,6 +4,6 @@ import org.json.JSONObject;
 
 public class uw extends Factory<JSONObject> {
     public uw(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> new JSONObject(), inputs);
     }
 }

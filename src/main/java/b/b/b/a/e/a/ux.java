@@ -4,6 +4,6 @@ import android.view.View;
 
 public class ux extends Factory<View> {
     public ux(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> ((qx) v[0]).b, inputs);
     }
 }

@@ -2,6 +2,6 @@ package b.b.b.a.e.a;
 
 public class wx extends Factory<hz> {
     public wx(Object... inputs) {
-        super(hz::new, inputs);
+        super(v -> ((qx) v[0]).a, inputs);
     }
 }

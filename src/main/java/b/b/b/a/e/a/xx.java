@@ -2,6 +2,6 @@ package b.b.b.a.e.a;
 
 public class xx extends Factory<p71> {
     public xx(Object... inputs) {
-        super(p71::new, inputs);
+        super(v -> ((qx) v[0]).c, inputs);
     }
 }
