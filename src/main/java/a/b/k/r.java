@@ -13,6 +13,7 @@ import b.b.b.a.e.a.e40;
 import b.b.b.a.e.a.h00;
 import b.b.b.a.e.a.h81;
 import b.b.b.a.e.a.hm0;
+import b.b.b.a.e.a.jk0;
 import b.b.b.a.e.a.jl0;
 import b.b.b.a.e.a.ks0;
 import b.b.b.a.e.a.kv;
@@ -25,6 +26,7 @@ import b.b.b.a.e.a.rl1;
 import b.b.b.a.e.a.s00;
 import b.b.b.a.e.a.s20;
 import b.b.b.a.e.a.s70;
+import b.b.b.a.e.a.sa1;
 import b.b.b.a.e.a.sk0;
 import b.b.b.a.e.a.t10;
 import b.b.b.a.e.a.tb1;
@@ -40,7 +42,7 @@ import support.common.util.Checks;
 
 public class r {
     public static Object D3(Context a) {
-        return null;
+        return a;
     }
 
     public static void I3(String message, rl1 error) {
@@ -48,19 +50,19 @@ public class r {
     }
 
     public static h00<p80> P1(bm0 a, hm0 b, h81 c, tb1 d, kv e, ks0 f, p50 g, d81 h, ym0 i, t10 j, bh1 k) {
-        return null;
+        return new h00<>(a, b, c, d, e, f, g, h, i, j, k);
     }
 
     public static s70<e40> Q1(n00 a, s00 b) {
-        return null;
+        return new s70<>(b, sa1.a());
     }
 
     public static bm0 R1(z40 a, h81 b, jl0 c, bh1 d, ScheduledExecutorService e, oo0 f) {
-        return null;
+        return new bm0(a, b, c, d, e, f);
     }
 
     public static ks0 S1(tb1 a, ds0 b, s20 c, dc1 d, kz<p80> e, bh1 f, ScheduledExecutorService g) {
-        return null;
+        return new ks0(a, b, c, d, e, f, g);
     }
 
     public static ch1 U2(Object value) {
@@ -85,7 +87,7 @@ public class r {
     }
 
     public static Object X2() {
-        return null;
+        return new Object();
     }
 
     public static void f2(Object value, String message) {
@@ -97,6 +99,6 @@ public class r {
     }
 
     public static Set p2(sk0 a, bh1 b) {
-        return null;
+        return jk0.a(a, b);
     }
 }

@@ -1,18 +1,21 @@
 package b.a.a.a;
 
+import a.b.k.r;
 import b.b.b.a.e.a.aw1;
-import b.b.b.a.e.a.gj0;
-import b.b.b.a.e.a.qb1;
 import java.util.Map;
 
 public class a_2 {
     public static void c(String a, String b, aw1 c, String d, Map e, String f, aw1 g) {
+        k(a, b, c, d, e, f, g);
     }
 
     public static String g(int a, String b, String c, String d) {
         return null;
     }
 
-    public static void k(qb1 a, String b, aw1<gj0> c, String d, Map e, qb1 f, aw1<gj0> g) {
+    public static void k(Object a, String b, aw1 c, String d, Map e, Object f, aw1 g) {
+        r.f2(a, b);
+        r.f2(c, d);
+        e.put(f, g);
     }
 }

@@ -2,6 +2,6 @@ package b.b.b.a.e.a;
 
 public class b20 extends Factory<String> {
     public b20(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> ((a20) v[0]).d, inputs);
     }
 }

@@ -4,6 +4,6 @@ public class bv extends Factory<Object> {
     public static final bv a = new bv();
 
     public bv() {
-        super(v -> null);
+        super(Product::new);
     }
 }

@@ -4,6 +4,6 @@ import android.os.Bundle;
 
 public class c20 extends Factory<Bundle> {
     public c20(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> ((a20) v[0]).c, inputs);
     }
 }

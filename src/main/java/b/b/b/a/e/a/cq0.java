@@ -1,6 +1,6 @@
 package b.b.b.a.e.a;
 
-public class cq0 extends Product {
+public class cq0 extends Renderer<p80> {
     public cq0(Object... parts) {
         super(parts);
     }

@@ -1,13 +1,9 @@
 package b.b.b.a.e.a;
 
-public class d11 implements j21 {
+public class d11 extends OwnSignalSource {
     public final String a;
 
     public d11(String a) {
         this.a = a;
-    }
-
-    public ch1 a() {
-        return null;
     }
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public class d20 extends Factory<Context> {
     public d20(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> (Context) v[1], inputs);
     }
 }

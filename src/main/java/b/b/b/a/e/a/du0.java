@@ -1,5 +1,9 @@
 package b.b.b.a.e.a;
 
-public class du0<T> {
+public class du0<T> extends Renderer<T> {
     public I_du0_d d;
+
+    public du0(Object... parts) {
+        super(parts);
+    }
 }

@@ -1,4 +1,7 @@
 package b.b.b.a.e.a;
 
-public class h00<T> {
+public class h00<T> extends Product {
+    public h00(Object... parts) {
+        super(parts);
+    }
 }

@@ -2,6 +2,6 @@ package b.b.b.a.e.a;
 
 public class hu0<T> extends Factory<du0<T>> {
     public hu0(Object... inputs) {
-        super(v -> null, inputs);
+        super(du0::new, inputs);
     }
 }

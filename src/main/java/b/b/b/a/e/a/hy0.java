@@ -1,6 +1,6 @@
 package b.b.b.a.e.a;
 
-public class hy0 {
+public class hy0 extends OwnSignalSource {
     public final String a;
     public final String b;
     public final s00 c;

@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo;
 import app.ads.safebrowsing.di.g9;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class hz0 implements j21 {
+public class hz0 extends OwnSignalSource {
     public final g9 a;
     public final ScheduledExecutorService b;
     public final zi c;
@@ -17,9 +17,5 @@ public class hz0 implements j21 {
         this.c = c;
         this.d = d;
         this.e = e;
-    }
-
-    public ch1 a() {
-        return null;
     }
 }

@@ -1,10 +1,12 @@
 package b.b.b.a.e.a;
 
+import java.util.Collection;
+
 public class i21<T> {
     public final bh1 a;
-    public final bf1 b;
+    public final Collection<j21> b;
 
-    public i21(bh1 a, bf1 b) {
+    public i21(bh1 a, Collection<j21> b) {
         this.a = a;
         this.b = b;
     }

@@ -10,6 +10,6 @@ public class ix0 implements j21 {
     }
 
     public ch1 a() {
-        return null;
+        return b.d(() -> this);
     }
 }

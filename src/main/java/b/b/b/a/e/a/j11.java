@@ -24,6 +24,6 @@ public class j11 implements j21 {
     }
 
     public ch1 a() {
-        return null;
+        return a.d(() -> this);
     }
 }

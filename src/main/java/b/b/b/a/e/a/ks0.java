@@ -1,4 +1,7 @@
 package b.b.b.a.e.a;
 
-public class ks0 {
+public class ks0 extends Product {
+    public ks0(Object... parts) {
+        super(parts);
+    }
 }

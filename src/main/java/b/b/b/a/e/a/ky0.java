@@ -15,6 +15,6 @@ public class ky0 implements j21 {
     }
 
     public ch1 a() {
-        return null;
+        return c.d(() -> this);
     }
 }

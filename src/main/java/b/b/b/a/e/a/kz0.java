@@ -12,6 +12,6 @@ public class kz0 implements j21 {
     }
 
     public ch1 a() {
-        return null;
+        return b.d(() -> this);
     }
 }

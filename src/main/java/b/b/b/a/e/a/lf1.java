@@ -1,9 +1,9 @@
 package b.b.b.a.e.a;
 
-public class lf1<T> {
-    public final T a;
+import java.util.HashSet;
 
+public class lf1<T> extends HashSet<T> {
     public lf1(T a) {
-        this.a = a;
+        add(a);
     }
 }

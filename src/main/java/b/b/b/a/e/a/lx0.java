@@ -5,7 +5,7 @@ import app.ads.safebrowsing.di.bz0;
 import app.ads.safebrowsing.di.m21;
 import app.ads.safebrowsing.di.ni;
 
-public class lx0 {
+public class lx0 extends OwnSignalSource {
     public final bz0<m21> a;
     public final h81 b;
     public final Context c;

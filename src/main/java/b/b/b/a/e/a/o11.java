@@ -15,6 +15,6 @@ public class o11 implements j21 {
     }
 
     public ch1 a() {
-        return null;
+        return b.d(() -> this);
     }
 }

@@ -4,6 +4,6 @@ public class p90 extends Factory<Object> {
     public static final p90 a = new p90();
 
     public p90() {
-        super(v -> null);
+        super(Product::new);
     }
 }

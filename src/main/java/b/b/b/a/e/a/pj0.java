@@ -4,6 +4,6 @@ public class pj0 extends Factory<Object> {
     public static final pj0 a = new pj0();
 
     public pj0() {
-        super(v -> null);
+        super(Product::new);
     }
 }

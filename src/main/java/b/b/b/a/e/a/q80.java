@@ -4,6 +4,6 @@ public class q80 extends Factory<Object> {
     public static final q80 a = new q80();
 
     public q80() {
-        super(v -> null);
+        super(Product::new);
     }
 }

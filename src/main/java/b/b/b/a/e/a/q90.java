@@ -2,6 +2,6 @@ package b.b.b.a.e.a;
 
 public class q90 extends Factory<cp0<p80>> {
     public q90(Object... inputs) {
-        super(v -> null, inputs);
+        super(v -> new ot0<>(v), inputs);
     }
 }

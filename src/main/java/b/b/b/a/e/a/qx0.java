@@ -1,13 +1,11 @@
 package b.b.b.a.e.a;
 
-public class qx0 implements j21 {
-    public final lf1<Object> a;
+import java.util.Set;
 
-    public qx0(lf1<Object> a) {
+public class qx0 extends OwnSignalSource {
+    public final Set<Object> a;
+
+    public qx0(Set<Object> a) {
         this.a = a;
-    }
-
-    public ch1 a() {
-        return null;
     }
 }

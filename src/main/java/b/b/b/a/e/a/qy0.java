@@ -12,6 +12,6 @@ public class qy0 implements j21 {
     }
 
     public ch1 a() {
-        return null;
+        return a.d(() -> this);
     }
 }

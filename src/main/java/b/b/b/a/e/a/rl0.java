@@ -9,6 +9,6 @@ public class rl0 extends Factory<ApplicationInfo> {
     }
 
     public static ApplicationInfo a(Context a) {
-        return null;
+        return a.getApplicationInfo();
     }
 }

@@ -14,6 +14,6 @@ public class s11 implements j21 {
     }
 
     public ch1 a() {
-        return null;
+        return a.d(() -> this);
     }
 }

@@ -4,6 +4,6 @@ public class tl0 extends Factory<Object> {
     public static final tl0 a = new tl0();
 
     public tl0() {
-        super(v -> null);
+        super(v -> ul0.a());
     }
 }

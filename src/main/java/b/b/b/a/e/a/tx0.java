@@ -2,7 +2,7 @@ package b.b.b.a.e.a;
 
 import app.ads.safebrowsing.di.vh0;
 
-public class tx0 {
+public class tx0 implements j21 {
     public final String a;
     public final bh1 b;
     public final vh0 c;
@@ -11,5 +11,9 @@ public class tx0 {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    public ch1 a() {
+        return b.d(() -> this);
     }
 }

@@ -1,9 +1,10 @@
 package b.b.b.a.e.a;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ul0 {
     public static List<String> a() {
-        return null;
+        return new ArrayList<>();
     }
 }

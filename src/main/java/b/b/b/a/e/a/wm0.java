@@ -1,7 +1,7 @@
 package b.b.b.a.e.a;
 
-public class wm0 extends Factory<Object> {
+public class wm0 extends Factory<ContextListener> {
     public wm0(Object... inputs) {
-        super(v -> null, inputs);
+        super(ContextListener::new, inputs);
     }
 }

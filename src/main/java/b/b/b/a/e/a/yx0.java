@@ -10,6 +10,6 @@ public class yx0 implements j21 {
     }
 
     public ch1 a() {
-        return null;
+        return a.d(() -> this);
     }
 }

@@ -10,6 +10,6 @@ public class z01 implements j21 {
     }
 
     public ch1 a() {
-        return null;
+        return a.d(() -> this);
     }
 }

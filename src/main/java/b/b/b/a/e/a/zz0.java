@@ -8,6 +8,6 @@ public class zz0 implements j21 {
     }
 
     public ch1 a() {
-        return null;
+        return a.d(() -> this);
     }
 }
