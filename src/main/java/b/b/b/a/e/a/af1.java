@@ -4,17 +4,21 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class af1 {
-    public final Set<s70<e40>> set = new LinkedHashSet<>();
+    public final Set<s70<e40>> items;
+
+    public af1(int size) {
+        this.items = new LinkedHashSet<>(size);
+    }
 
     public void a(s70 a) {
-        set.add(a);
+        items.add(a);
     }
 
     public void b(Set a) {
-        set.addAll(a);
+        items.addAll(a);
     }
 
     public Set<s70<e40>> e() {
-        return set;
+        return items;
     }
 }

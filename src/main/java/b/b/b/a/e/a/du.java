@@ -55,8 +55,7 @@ public class du extends AdParent {
         this.r2 = r2;
         this.R = tv1.a(context);
         this.c = new a20();
-        this.i = new c60();
-        this.i.e = Collections.emptySet();
+        this.i = new c60(Collections.emptySet(), null);
         this.W = new h20(this.c);
         this.z = tv1.a(new e40() { });
         this.m = tv1.b(null);
