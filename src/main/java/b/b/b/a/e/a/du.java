@@ -54,7 +54,7 @@ public class du extends AdParent {
     public du(Context context, vt r2) {
         this.r2 = r2;
         this.R = tv1.a(context);
-        this.c = new a20();
+        this.c = new a20(null, null, null);
         this.i = new c60(Collections.emptySet(), null);
         this.W = new h20(this.c);
         this.z = tv1.a(new e40() { });
