@@ -1,6 +1,5 @@
 package app.ads.safebrowsing.di;
 
-import b.b.b.a.c.b_2;
 import b.b.b.a.e.a.Factory;
 
 public class mu extends Factory<b.b.b.a.a.u.b_2> {

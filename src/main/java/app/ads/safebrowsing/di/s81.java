@@ -1,6 +1,5 @@
 package app.ads.safebrowsing.di;
 
-import b.b.b.a.c.a_2;
 import b.b.b.a.e.a.Factory;
 
 public class s81 extends Factory<b.b.b.a.b.l.a_2> {

@@ -1,6 +1,5 @@
 package b.b.b.a.e.a;
 
-import b.b.b.a.c.a_2;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;

@@ -2,9 +2,6 @@ package b.b.b.a.e.a;
 
 import android.content.Context;
 import android.view.View;
-import b.b.b.a.a.r.j;
-import b.b.b.a.a.u.d;
-import b.b.b.a.a.u.f;
 import java.util.concurrent.Executor;
 
 public class rx extends Factory<Object> {
