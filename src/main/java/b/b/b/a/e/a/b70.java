@@ -5,6 +5,6 @@ import java.util.Set;
 
 public class b70 extends Factory<Set<s70<x70>>> {
     public b70(Object... inputs) {
-        super(v -> Collections.singleton(new s70<>(null, sa1.a())), inputs);
+        super(v -> Collections.emptySet(), inputs);
     }
 }

@@ -5,6 +5,6 @@ import java.util.Set;
 
 public class c70 extends Factory<Set<s70<v62>>> {
     public c70(Object... inputs) {
-        super(v -> Collections.singleton(new s70<>(null, sa1.a())), inputs);
+        super(v -> Collections.emptySet(), inputs);
     }
 }

@@ -5,6 +5,6 @@ import java.util.Set;
 
 public class f60 extends Factory<Set<s70<k30>>> {
     public f60(Object... inputs) {
-        super(v -> Collections.singleton(new s70<>(null, sa1.a())), inputs);
+        super(v -> Collections.emptySet(), inputs);
     }
 }

@@ -5,6 +5,6 @@ import java.util.Set;
 
 public class g70 extends Factory<Set<s70<b.b.b.a.a.o.a_2>>> {
     public g70(Object... inputs) {
-        super(v -> Collections.singleton(new s70<>(null, sa1.a())), inputs);
+        super(v -> Collections.emptySet(), inputs);
     }
 }

@@ -6,6 +6,6 @@ import java.util.Set;
 
 public class h60 extends Factory<Set<s70<o>>> {
     public h60(Object... inputs) {
-        super(v -> Collections.singleton(new s70<>(null, sa1.a())), inputs);
+        super(v -> Collections.emptySet(), inputs);
     }
 }

@@ -5,6 +5,6 @@ import java.util.Set;
 
 public class l60 extends Factory<Set<s70<d30>>> {
     public l60(Object... inputs) {
-        super(v -> Collections.singleton(new s70<>(null, sa1.a())), inputs);
+        super(v -> Collections.emptySet(), inputs);
     }
 }

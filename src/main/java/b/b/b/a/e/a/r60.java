@@ -5,6 +5,6 @@ import java.util.Set;
 
 public class r60 extends Factory<Set<s70<t40>>> {
     public r60(Object... inputs) {
-        super(v -> Collections.singleton(new s70<>(null, sa1.a())), inputs);
+        super(v -> Collections.emptySet(), inputs);
     }
 }
