@@ -4,6 +4,6 @@ public class ex extends Factory<Object> {
     public static final ex a = new ex();
 
     public ex() {
-        super(v -> null);
+        super(Product::new);
     }
 }

@@ -4,6 +4,6 @@ public class ny extends Factory<Object> {
     public static final ny a = new ny();
 
     public ny() {
-        super(v -> null);
+        super(Product::new);
     }
 }

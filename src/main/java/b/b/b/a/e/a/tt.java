@@ -4,6 +4,6 @@ public class tt extends Factory<Object> {
     public static final tt a = new tt();
 
     public tt() {
-        super(v -> null);
+        super(Product::new);
     }
 }
