@@ -1,7 +1,7 @@
 package b.b.b.a.e.a;
 
 public class du0<T> extends Renderer<T> {
-    public I_du0_d d;
+    public ViewHandler d;
 
     public du0(Object... parts) {
         super(parts);

@@ -1,6 +1,5 @@
 package b.b.b.a.e.a;
 
-public class jm {
-    public void a(Object a) {
-    }
+public interface jm {
+    void a(Object value);
 }

@@ -66,19 +66,9 @@ public class AdComponentsTest {
     public void fu0HandsOwnerResultToTracker() {
         Object[] tracked = new Object[1];
         du0<Object> owner = new du0<>();
-        owner.d = new I_du0_d() {
-            @Override
-            public Object a(d81 request, q71 settings, View view, lu0 dispatcher) {
-                return view;
-            }
-        };
+        owner.d = (request, settings, shown, dispatcher) -> shown;
         View view = new View(context);
-        new fu0(owner, new jm() {
-            @Override
-            public void a(Object value) {
-                tracked[0] = value;
-            }
-        }, null, null, null).b(view);
+        new fu0(owner, value -> tracked[0] = value, null, null, null).b(view);
         assertSame(view, tracked[0]);
     }
 
