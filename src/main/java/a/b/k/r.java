@@ -74,14 +74,7 @@ public class r {
     /** The future's result, or a TimeoutException once the time has passed on the scheduler. */
     @SuppressWarnings("unchecked")
     public static ch1 V1(ch1 source, long time, TimeUnit unit, Object scheduler) {
-        cb1<Object> future = new cb1<>();
-        ((CompletableFuture<Object>) source).whenComplete((value, error) -> {
-            if (error == null) {
-                future.complete(value);
-            } else {
-                future.completeExceptionally(error);
-            }
-        });
+        cb1<Object> future = cb1.from((CompletableFuture<Object>) source);
         ((ScheduledExecutorService) scheduler).schedule(() -> future.completeExceptionally(new TimeoutException()), time, unit);
         return future;
     }

@@ -29,14 +29,6 @@ public class lb1 {
     }
 
     private lb1 then(Function<Object, CompletionStage<Object>> next) {
-        cb1<Object> future = new cb1<>();
-        b.thenCompose(next).whenComplete((value, error) -> {
-            if (error == null) {
-                future.complete(value);
-            } else {
-                future.completeExceptionally(error);
-            }
-        });
-        return new lb1(f, future);
+        return new lb1(f, cb1.from(b.thenCompose(next)));
     }
 }
