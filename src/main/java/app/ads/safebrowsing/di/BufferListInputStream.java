@@ -114,7 +114,7 @@ public final class BufferListInputStream extends InputStream {
             throw new IndexOutOfBoundsException();
         }
         int bytesRead = readInto(buffer, offset, length);
-        return bytesRead == 0 ? -1 : bytesRead;
+        return bytesRead == 0 && length > 0 ? -1 : bytesRead;
     }
 
     @Override
