@@ -21,10 +21,8 @@ public final class BufferListInputStream extends InputStream {
     }
 
     public final void rewind() {
-        BufferList bufferList = this.source;
-        ChunkIterator chunkIterator = new ChunkIterator(bufferList, null);
-        this.chunkIterator = chunkIterator;
-        Chunk next = (Chunk) chunkIterator.next();
+        this.chunkIterator = new ChunkIterator(this.source, null);
+        Chunk next = this.chunkIterator.next();
         this.currentChunk = next;
         this.chunkSize = next.size();
         this.chunkPos = 0;
@@ -41,7 +39,7 @@ public final class BufferListInputStream extends InputStream {
             this.chunkPos = 0;
 
             if (this.chunkIterator.hasNext()) {
-                Chunk next = (Chunk) this.chunkIterator.next();
+                Chunk next = this.chunkIterator.next();
                 this.currentChunk = next;
                 this.chunkSize = next.size();
             } else {
@@ -87,8 +85,7 @@ public final class BufferListInputStream extends InputStream {
 
     @Override
     public final int available() {
-        int consumed = consumedBase + chunkPos;
-        return source.size - consumed;
+        return source.size - (consumedBase + chunkPos);
     }
 
     @Override
@@ -107,8 +104,7 @@ public final class BufferListInputStream extends InputStream {
     @Override
     public final int read(byte[] buffer, int offset, int length) {
         if (buffer == null) {
-            // Throwing null raises a NullPointerException.
-            throw null;
+            throw new NullPointerException();
         }
         if (offset < 0 || length < 0 || length > buffer.length - offset) {
             throw new IndexOutOfBoundsException();
@@ -132,8 +128,8 @@ public final class BufferListInputStream extends InputStream {
         }
         // readInto takes an int, so larger requests are capped: a skip of 5000000000 moves at most
         // 2147483647 bytes.
-        if (n > 2147483647L) {
-            n = 2147483647L;
+        if (n > Integer.MAX_VALUE) {
+            n = Integer.MAX_VALUE;
         }
         return readInto(null, 0, (int) n);
     }

@@ -9,7 +9,7 @@ final public class InstanceProvider implements ValueFactory {
     public static SignalSource createInstance() {
         DefaultSignalSource instance = new DefaultSignalSource();
         Checks.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-        return (SignalSource) instance;
+        return instance;
     }
 
     @Override

@@ -87,23 +87,23 @@ public final class vt extends xs
     k = new dt(appModule);
     l = new lt(appModule);
     m = rv1.a(new ht(appModule, j));
-    n = rv1.a(new yu0((aw1)va1.a));
+    n = rv1.a(new yu0(va1.a));
     o = new ct(appModule);
     p = rv1.a(new jt(appModule));
     q = rv1.a(new it(appModule));
     r = yv1.a(new zu(q));
-    s = rv1.a(new ck0((aw1)va1.a, r, k, l));
+    s = rv1.a(new ck0(va1.a, r, k, l));
     t = rv1.a(new ek0(p, s));
-    u = rv1.a(new hl0(d, k, o, (aw1)va1.a, j, f, t, l));
+    u = rv1.a(new hl0(d, k, o, va1.a, j, f, t, l));
     v = rv1.a(new iv(settingsModule));
-    w = rv1.a(new ai0((aw1)va1.a));
+    w = rv1.a(new ai0(va1.a));
     x = rv1.a(new vu(k, l, j, m, n, u, v, w));
     // y wraps this component itself, so that providers built after this line (O and the ones
     // below) can reach it.
     y = tv1.a(this);
     z = rv1.a(new ft(appModule));
     A = new mu(adsModule);
-    B = rv1.a(new bg0(k, d, z, l, (mu)A, bv.a));
+    B = rv1.a(new bg0(k, d, z, l, A, bv.a));
     C = rv1.a(new kt(B, va1.a));
     rv1.a(new ow0(y, k, z, l, C, va1.a, f));
     D = rv1.a(new bt(appModule));
@@ -113,15 +113,15 @@ public final class vt extends xs
     H = rv1.a(new gk0(h));
     I = rv1.a(wa1.a);
     J = new r21(va1.a, k);
-    K = rv1.a(new cz0((r21)J, h));
+    K = rv1.a(new cz0(J, h));
     L = new xy0(va1.a, k);
-    M = rv1.a(new dz0((xy0)L, h));
+    M = rv1.a(new dz0(L, h));
     N = rv1.a(new fz0(h));
     O = new gt(appModule, y);
     P = new rt(k);
     Q = rv1.a(ot.a);
     R = rv1.a(o81.a);
-    S = rv1.a(new wj0(s, (aw1)va1.a));
+    S = rv1.a(new wj0(s, va1.a));
     T = rv1.a(new et(appModule, j));
     U = new nu(adsModule);
     V = rv1.a(new ec1(deviceModule, k, l));

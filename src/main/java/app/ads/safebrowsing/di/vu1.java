@@ -6,44 +6,44 @@ public final class vu1
   public static final int[] a = new int[jr1.f.a().length];
 
   /**
-   * Each store is guarded only against NoSuchFieldError. If jr1.f has fewer than seven values, a
-   * store goes out of bounds and class initialisation fails. Slots never set read as 0.
+   * Each store is guarded against NoSuchFieldError, so a constant missing from jr1.f only leaves
+   * its slot unset. Slots never set read as 0.
    */
   static
   {
     try
     {
-      a[3] = 1;
+      a[jr1.f.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
     }
     catch (NoSuchFieldError ignored) {}
     try
     {
-      a[4] = 2;
+      a[jr1.f.NEW_BUILDER.ordinal()] = 2;
     }
     catch (NoSuchFieldError ignored) {}
     try
     {
-      a[2] = 3;
+      a[jr1.f.BUILD_MESSAGE_INFO.ordinal()] = 3;
     }
     catch (NoSuchFieldError ignored) {}
     try
     {
-      a[5] = 4;
+      a[jr1.f.GET_DEFAULT_INSTANCE.ordinal()] = 4;
     }
     catch (NoSuchFieldError ignored) {}
     try
     {
-      a[6] = 5;
+      a[jr1.f.GET_PARSER.ordinal()] = 5;
     }
     catch (NoSuchFieldError ignored) {}
     try
     {
-      a[0] = 6;
+      a[jr1.f.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
     }
     catch (NoSuchFieldError ignored) {}
     try
     {
-      a[1] = 7;
+      a[jr1.f.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
     }
     catch (NoSuchFieldError ignored) {}
   }

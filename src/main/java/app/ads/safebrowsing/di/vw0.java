@@ -32,9 +32,6 @@ public final class vw0
     Bundle extras = request.b;
     try
     {
-      if (false) {
-        throw (JSONException)null;
-      }
       reader.b_4 = b.b.b.a.a.u.r.B.c_3.u(extras).toString();
     }
     catch (JSONException e)

@@ -69,7 +69,7 @@ public final class bv0 extends tc2 {
         // The template id list follows f's order, with entry i taken from f.h(i).
         final ArrayList templateIds = new ArrayList<String>(listeners.f.d_3);
         for (int i = 0; i < listeners.f.d_3; ++i) {
-            templateIds.add((String)listeners.f.h(i));
+            templateIds.add(listeners.f.h(i));
         }
         this.d.h = templateIds;
         // When S5 was never called, the request gets the default from tb2.b().

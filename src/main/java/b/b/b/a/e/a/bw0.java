@@ -1,7 +1,6 @@
 package b.b.b.a.e.a;
 
 import android.net.Uri;
-import android.view.View;
 
 import java.util.concurrent.Callable;
 
@@ -17,7 +16,7 @@ public final class bw0 implements Callable {
         final b.b.b.a.c.a_2 view = this.c;
         try {
             // If rl1 is thrown, clickUrl stays unchanged and the check below decides the result.
-            clickUrl = appender.d.a(clickUrl, appender.c, (View)b.b.b.a.c.b_2.p1(view), null);
+            clickUrl = appender.d.a(clickUrl, appender.c, b.b.b.a.c.b_2.p1(view), null);
         }
         catch (rl1 e) {
             a.b.k.r.I3("", e);

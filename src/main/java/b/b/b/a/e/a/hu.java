@@ -220,12 +220,12 @@ public final class hu extends l90 {
         this.q = rv1.a(bi0.a(this.h2.k, this.o, this.h2.l, p90.a, this.p));
         this.r_2 = tv1.b(li);
         this.s = rv1.a(new ui0(this.q, this.r_2));
-        this.t = rv1.a(new di0(this.s, (aw1) va1.a));
+        this.t = rv1.a(new di0(this.s, va1.a));
         this.u = rv1.a(new rj0(this.h2.s));
         this.v = rv1.a(new jj0(this.u, this.h2.s));
-        this.w = rv1.a(new lj0(this.v, (aw1) va1.a));
+        this.w = rv1.a(new lj0(this.v, va1.a));
         this.x = rv1.a(new rk0(this.h2.H, this.h2.y));
-        this.y = new lk0(delegateModule, this.x, (aw1) va1.a);
+        this.y = new lk0(delegateModule, this.x, va1.a);
         this.z = new m60(stateHolder);
         this.A = rv1.a(ji0.a);
         this.B = rv1.a(li0.a);
@@ -242,7 +242,7 @@ public final class hu extends l90 {
         signalsMapBuilder.a_5.put(qb1.RENDERER, this.B);
         this.C = signalsMapBuilder.a();
         this.D = new fj0(this.q, this.C);
-        this.E = rv1.a(new oi0((aw1) va1.a, this.D));
+        this.E = rv1.a(new oi0(va1.a, this.D));
 
         // For every set builder, the two counts passed to xv1.a match the adds that follow. The
         // first counts entries added to a, the second entries added to b. Going by the field
@@ -252,11 +252,11 @@ public final class hu extends l90 {
         eventFilterSetBuilder.a.add(pj0.a);
         this.F = eventFilterSetBuilder.a();
         this.G = rv1.a(new bk0(this.u, this.F, this.h2.h));
-        this.H = rv1.a(new nj0(this.G, (aw1) va1.a));
-        this.I = new pk0(delegateModule, this.x, (aw1) va1.a);
+        this.H = rv1.a(new nj0(this.G, va1.a));
+        this.I = new pk0(delegateModule, this.x, va1.a);
         this.J = rv1.a(qo0.a);
         this.K = new so0(this.J);
-        this.L = rv1.a(new do0(this.K, (aw1) va1.a));
+        this.L = rv1.a(new do0(this.K, va1.a));
 
         zv1 eventListenerSetBuilder = xv1.a(2, 2);
         eventListenerSetBuilder.b.add(this.E);
@@ -296,18 +296,18 @@ public final class hu extends l90 {
         this.m0 = new ay0(va1.a, this.U);
         this.n0 = new sy0(va1.a, this.k);
         this.o0 = rv1.a(new ql0(this.h2.z, this.k, va1.a));
-        this.p0 = new jx0(this.o0, (aw1) va1.a);
+        this.p0 = new jx0(this.o0, va1.a);
         this.q0 = new u11(va1.a, this.k, this.h2.l);
         this.r0 = new v21(va1.a, this.k);
         this.s0 = new b01(va1.a);
         this.t0 = new q11(this.h2.v, va1.a, this.k);
         this.u0 = new xz0(va1.a);
         this.v0 = new f01(va1.a, this.h2.N);
-        this.w0 = new ey0((aw1) va1.a, this.h2.D);
+        this.w0 = new ey0(va1.a, this.h2.D);
         this.x0 = lz0.a(this.h2.F, this.h2.f, this.T, this.Q, this.U);
         this.y0 = rv1.a(new qu0(this.h2.j));
         this.z0 = m11.a(va1.a, this.h2.f, r90.a, this.h2.n, this.P, this.U, this.y0);
-        this.A0 = new oy0(this.k, this.h2.f, (aw1) va1.a);
+        this.A0 = new oy0(this.k, this.h2.f, va1.a);
         this.B0 = new h21(va1.a, this.k);
         this.C0 = tv1.b(settingsHolder);
         this.D0 = new yy0(this.C0);
@@ -350,13 +350,13 @@ public final class hu extends l90 {
         this.F0 = signalSourceSetBuilder.a();
         // G0 collects F0 and is one of the ten inputs to H0. b() builds the same shape directly as
         // an i21 passed to t10.
-        this.G0 = new n21<>((aw1) va1.a, this.F0);
+        this.G0 = new n21<>(va1.a, this.F0);
         this.H0 = v10.a(this.O, this.h2.l, this.Q, this.o, tl0.a, this.R, this.S, this.T, this.p, this.G0);
         this.I0 = new fo0(this.k);
         this.J0 = new jo0(this.I0, this.h2.g);
         this.K0 = new wo0(this.k, this.H0, this.J, this.J0);
         this.L0 = rv1.a(new lo0(this.K0));
-        this.M0 = rv1.a(new bo0(this.L0, (aw1) va1.a));
+        this.M0 = rv1.a(new bo0(this.L0, va1.a));
 
         // Four single providers (n, t, w, M0) go into a. Two Set providers (y, z) go into b.
         zv1 adListenerSetBuilder = xv1.a(4, 2);
@@ -368,18 +368,18 @@ public final class hu extends l90 {
         adListenerSetBuilder.a.add(this.M0);
         this.N0 = adListenerSetBuilder.a();
         this.O0 = rv1.a(new g60(stateHolder, this.N0));
-        this.P0 = rv1.a(new hi0(this.s, (aw1) va1.a));
+        this.P0 = rv1.a(new hi0(this.s, va1.a));
         this.Q0 = rv1.a(k10.a(this.k, this.U, this.h2.l, this.T, this.h2.u));
         this.R0 = rv1.a(new m10(loadModule, this.Q0));
-        this.S0 = rv1.a(new mj0(this.v, (aw1) va1.a));
+        this.S0 = rv1.a(new mj0(this.v, va1.a));
         this.T0 = new wm0(this.k, this.h2.v);
-        this.U0 = rv1.a(new sl0(this.T0, (aw1) va1.a));
+        this.U0 = rv1.a(new sl0(this.T0, va1.a));
         this.V0 = xn0.a(this.h2.k, this.h2.d, tt.a, this.h2.O, this.h2.P, this.h2.Q);
         this.W0 = rv1.a(new pv(this.T));
         this.X0 = new is0(this.h2.R, this.h2.i, this.h2.S);
         this.Y0 = rv1.a(new d70(stateHolder, this.h2.h, this.X0));
         this.Z0 = new e20(appInfoHolder);
-        this.a1 = rv1.a(fc1.a((aw1) va1.a, this.h2.r, this.Y0, this.h2.l, this.X, this.h2.p, this.P, this.Z0,
+        this.a1 = rv1.a(fc1.a(va1.a, this.h2.r, this.Y0, this.h2.l, this.X, this.h2.p, this.P, this.Z0,
                 this.h2.h, this.h2.z));
         // b1 wraps this component itself, typed as l90, for c1, f1, j1, l1 and n1. It is taken
         // while the constructor is still running, so fields assigned below this line are unset at
@@ -388,7 +388,7 @@ public final class hu extends l90 {
         this.c1 = new cr0(this.P, this.b1);
         this.d1 = new nt0(this.y0);
         this.e1 = new q90(this.O, this.h2.I, this.c1, this.d1);
-        this.f1 = new zq0(this.P, this.h2.l, this.b1, (aw1) va1.a);
+        this.f1 = new zq0(this.P, this.h2.l, this.b1, va1.a);
         this.g1 = new st0<>(this.O, (aw1) this.h2.I, (aw1) this.h2.T, this.f1);
         this.h1 = new s10(this.h2.X);
         this.i1 = rv1.a(ih0.a(bv.a, this.P, this.U, this.h2.z, this.h2.l, this.h2.A, this.q, this.h1, q80.a));
@@ -420,37 +420,37 @@ public final class hu extends l90 {
         rendererMapBuilder.a_5.put("RecursiveRenderer", this.r1);
         this.s1 = rendererMapBuilder.a();
         this.t1 = rv1.a(new nz<>(this.s1));
-        this.u1 = rv1.a(new fi0(this.s, (aw1) va1.a));
+        this.u1 = rv1.a(new fi0(this.s, va1.a));
 
         zv1 mediaListenerSetBuilder = xv1.a(1, 0);
         mediaListenerSetBuilder.a.add(this.u1);
         this.v1 = mediaListenerSetBuilder.a();
         this.w1 = rv1.a(new z50(this.v1));
-        this.x1 = new kk0(delegateModule, this.x, (aw1) va1.a);
+        this.x1 = new kk0(delegateModule, this.x, va1.a);
         this.y1 = new f60(stateHolder);
         this.z1 = new p00(eventModule, this.W);
-        this.A1 = new ik0(delegateModule, this.x, (aw1) va1.a);
+        this.A1 = new ik0(delegateModule, this.x, va1.a);
         this.B1 = new n60(stateHolder);
         this.C1 = rv1.a(m70.a);
         this.D1 = new n90(this.C1);
         this.E1 = new o00(eventModule, this.W);
-        this.F1 = rv1.a(new gi0(this.s, (aw1) va1.a));
-        this.G1 = new qk0(delegateModule, this.x, (aw1) va1.a);
+        this.F1 = rv1.a(new gi0(this.s, va1.a));
+        this.G1 = new qk0(delegateModule, this.x, va1.a);
         this.H1 = new o60(stateHolder);
         this.I1 = new r60(stateHolder);
         this.J1 = new m00(eventModule, this.W);
-        this.K1 = rv1.a(new ei0(this.s, (aw1) va1.a));
-        this.L1 = new nk0(delegateModule, this.x, (aw1) va1.a);
+        this.K1 = rv1.a(new ei0(this.s, va1.a));
+        this.L1 = new nk0(delegateModule, this.x, va1.a);
         this.M1 = new j60(stateHolder);
         this.N1 = new b70(stateHolder);
         this.O1 = rv1.a(new r00(eventModule, this.W));
-        this.P1 = rv1.a(new ii0(this.s, (aw1) va1.a));
-        this.Q1 = rv1.a(new oj0(this.v, (aw1) va1.a));
-        this.R1 = new mk0(delegateModule, this.x, (aw1) va1.a);
+        this.P1 = rv1.a(new ii0(this.s, va1.a));
+        this.Q1 = rv1.a(new oj0(this.v, va1.a));
+        this.R1 = new mk0(delegateModule, this.x, va1.a);
         this.S1 = new q60(stateHolder);
         this.T1 = new i60(stateHolder);
-        this.U1 = rv1.a(new eo0(this.L0, (aw1) va1.a));
-        this.V1 = new ok0(delegateModule, this.x, (aw1) va1.a);
+        this.U1 = rv1.a(new eo0(this.L0, va1.a));
+        this.V1 = new ok0(delegateModule, this.x, va1.a);
         this.W1 = new a70(stateHolder);
 
         // Only Set providers here, so the first count is 0.
