@@ -1,8 +1,6 @@
 package b.b.b.a.e.a;
 
-import android.content.Context;
 import android.view.View;
-import app.ads.safebrowsing.di.vt;
 import app.ads.safebrowsing.di.vw;
 
 import java.util.Set;
@@ -100,25 +98,17 @@ public final class bu extends ww {
         this.b_4 = module;
         this.c = host;
         this.f = new c00(module);
-        final aw1<Context> contextProvider = this.t0.P;
-        final aw1<ad> adProvider = this.t0.T1.U;
         // rv1.a wraps the factory so that every get() returns one shared instance per component;
         // providers built with plain new, such as r, s and u, create a new object on each get().
-        this.g = rv1.a(new u10(contextProvider, this.f, adProvider));
+        this.g = rv1.a(new u10(this.t0.P, this.f, this.t0.T1.U));
         this.h = rv1.a(new j10(this.a, this.g));
-        final aw1<s8> s8Provider = this.t0.T1.V;
-        this.i = rv1.a(new lw(s8Provider));
+        this.i = rv1.a(new lw(this.t0.T1.V));
         this.j = rv1.a(new uw(this.f));
         this.k = rv1.a(new mw(this.f, this.t0.T1.l, this.j, ex.a));
         this.l = rv1.a(new dw(this.t0.k, this.k));
-        final aw1<r62> requestSource = this.k;
-        final aw1<x8> settingsSource = this.i;
-        this.m = rv1.a(new kw(requestSource, settingsSource, (aw1)ta1.a));
-        final aw1<x8> settings = this.i;
-        final aw1<ew> responses = this.l;
-        final vt shared = this.t0.T1;
-        this.n = rv1.a(hw.a(settings, responses, shared.d, this.m, shared.h));
-        this.o = rv1.a(new ow(this.n, (aw1)va1.a, this.j));
+        this.m = rv1.a(new kw(this.k, this.i, ta1.a));
+        this.n = rv1.a(hw.a(this.i, this.l, this.t0.T1.d, this.m, this.t0.T1.h));
+        this.o = rv1.a(new ow(this.n, va1.a, this.j));
         // The two arguments of xv1.a are the expected counts for list a (single providers) and
         // list b (set providers); here one single (h) and three sets (k1, l1, o).
         final zv1 k30Sets = xv1.a(1, 3);
@@ -132,7 +122,7 @@ public final class bu extends ww {
         this.r = new e00(module);
         this.s = new yw(host);
         this.t = rv1.a(yv.a(this.t0.k, this.r, this.f, this.t0.a1, this.s, this.t0.T1.z));
-        this.u = new w00(this.t, (aw1)va1.a);
+        this.u = new w00(this.t, va1.a);
         // Two single providers (m1, u) and two set providers (n1, o1) match the sizes passed to
         // xv1.a(2, 2).
         final zv1 o20Sets = xv1.a(2, 2);
@@ -142,7 +132,7 @@ public final class bu extends ww {
         o20Sets.a.add(this.u);
         this.v = o20Sets.a();
         this.w = rv1.a(new z30(this.v));
-        this.x = new x00(this.t, (aw1)va1.a);
+        this.x = new x00(this.t, va1.a);
         final zv1 jb2Sets = xv1.a(3, 2);
         jb2Sets.a.add(this.t0.p1);
         jb2Sets.a.add(this.t0.q1);
@@ -152,15 +142,15 @@ public final class bu extends ww {
         this.y = jb2Sets.a();
         this.z = rv1.a(new p20(this.y));
         this.A = rv1.a(hj0.a(this.t0.k, this.t0.T1.R, this.t0.T1.S, this.r, this.f));
-        this.B = rv1.a(new g10(this.A, (aw1)va1.a));
+        this.B = rv1.a(new g10(this.A, va1.a));
         // With zero singles and one set provider, C only reuses the parent's x1 set.
         final zv1 t40Sets = xv1.a(0, 1);
         t40Sets.b.add(this.t0.x1);
         this.C = t40Sets.a();
         this.D = rv1.a(new u40(this.C, this.f));
-        this.E = new f00(this.D, (aw1)va1.a);
-        this.F = new z00(this.t, (aw1)va1.a);
-        this.G = rv1.a(new jw(this.n, (aw1)va1.a, this.j));
+        this.E = new f00(this.D, va1.a);
+        this.F = new z00(this.t, va1.a);
+        this.G = rv1.a(new jw(this.n, va1.a, this.j));
         // Five singles (t1, u1, B, E, F) and three sets (v1, w1, G) make up the h30 listener set
         // behind I.
         final zv1 h30Sets = xv1.a(5, 3);
@@ -175,13 +165,13 @@ public final class bu extends ww {
         this.H = h30Sets.a();
         this.I = rv1.a(new i30(this.H));
         this.J = rv1.a(new z70(this.f, this.t0.a1));
-        this.K = new u00(this.J, (aw1)va1.a);
+        this.K = new u00(this.J, va1.a);
         final zv1 x70Sets = xv1.a(1, 1);
         x70Sets.b.add(this.t0.y1);
         x70Sets.a.add(this.K);
         this.L = x70Sets.a();
         this.M = rv1.a(new y70(this.L));
-        this.N = new i00(this.D, (aw1)va1.a);
+        this.N = new i00(this.D, va1.a);
         final zv1 j40Sets = xv1.a(1, 1);
         j40Sets.b.add(this.t0.G1);
         j40Sets.a.add(this.N);
@@ -190,7 +180,7 @@ public final class bu extends ww {
         this.Q = rv1.a(new az(this.f, this.I, this.P));
         this.R = new xw(host, this.Q);
         this.S = rv1.a(new i10(this.a, this.g));
-        this.T = new y00(this.t, (aw1)va1.a);
+        this.T = new y00(this.t, va1.a);
         // Six singles (z1, A1, B1, F1, S, T) and four sets (C1, D1, E1, R) go into the e40 set; R
         // depends on Q.
         final zv1 e40Sets = xv1.a(6, 4);
@@ -217,7 +207,7 @@ public final class bu extends ww {
         a2Sets.b.add(this.t0.M1);
         this.a0 = a2Sets.a();
         this.b0 = rv1.a(new l80(this.a0));
-        this.c0 = rv1.a(new h10(this.A, (aw1)va1.a));
+        this.c0 = rv1.a(new h10(this.A, va1.a));
         // One single provider and no sets, so d0 holds only c0.
         final zv1 l50Sets = xv1.a(1, 0);
         l50Sets.a.add(this.c0);
@@ -227,13 +217,13 @@ public final class bu extends ww {
         d30Sets.b.add(this.t0.N1);
         this.f0 = d30Sets.a();
         this.g0 = new b30(this.f0);
-        this.h0 = rv1.a(new f10(this.A, (aw1)va1.a));
+        this.h0 = rv1.a(new f10(this.A, va1.a));
         final zv1 t20Sets = xv1.a(1, 0);
         t20Sets.a.add(this.h0);
         this.i0 = t20Sets.a();
-        this.j0 = rv1.a(new e30(this.g0, this.i0, (aw1)va1.a));
+        this.j0 = rv1.a(new e30(this.g0, this.i0, va1.a));
         this.k0 = new ax(host, this.Q);
-        this.l0 = rv1.a(new nw(this.n, (aw1)va1.a, this.j));
+        this.l0 = rv1.a(new nw(this.n, va1.a, this.j));
         // All three inputs here are set providers: the parent's R1, plus k0 and l0 from this
         // component.
         final zv1 v62Sets = xv1.a(0, 3);

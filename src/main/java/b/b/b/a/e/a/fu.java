@@ -126,9 +126,9 @@ public final class fu extends lx {
         this.k = rv1.a(new uw(this.g));
         this.l = rv1.a(new mw(this.g, this.N0.r2.l, this.k, ny.a));
         this.m = rv1.a(new dw(this.N0.m, this.l));
-        this.n = rv1.a(new kw(this.l, this.j, (aw1) ta1.a));
+        this.n = rv1.a(new kw(this.l, this.j, ta1.a));
         this.o = rv1.a(hw.a(this.j, this.m, this.N0.r2.d, this.n, this.N0.r2.h));
-        this.p = rv1.a(new ow(this.o, (aw1) va1.a, this.k));
+        this.p = rv1.a(new ow(this.o, va1.a, this.k));
         this.q = new gy(module);
         this.r_2 = new mh0(this.q);
         this.s = new oh0(this.b_4, this.r_2);
@@ -147,7 +147,7 @@ public final class fu extends lx {
         this.v = new e00(contextModule);
         this.w = new ux(module);
         this.x = rv1.a(yv.a(this.N0.m, this.v, this.g, this.N0.e1, this.w, this.N0.r2.z));
-        this.y = new w00(this.x, (aw1) va1.a);
+        this.y = new w00(this.x, va1.a);
         zv1 hookSetBuilder = xv1.a(2, 2);
         hookSetBuilder.a.add(this.N0.H1);
         hookSetBuilder.b.add(this.N0.I1);
@@ -155,7 +155,7 @@ public final class fu extends lx {
         hookSetBuilder.a.add(this.y);
         this.z = hookSetBuilder.a();
         this.A = rv1.a(new z30(this.z));
-        this.B = new x00(this.x, (aw1) va1.a);
+        this.B = new x00(this.x, va1.a);
         zv1 visitSetBuilder = xv1.a(3, 2);
         visitSetBuilder.a.add(this.N0.K1);
         visitSetBuilder.a.add(this.N0.L1);
@@ -167,15 +167,15 @@ public final class fu extends lx {
         this.E = rv1.a(new yy(this.N0.m, this.q, this.g, this.N0.r2.l));
         this.F = new ay(module, this.E);
         this.G = rv1.a(hj0.a(this.N0.m, this.N0.r2.R, this.N0.r2.S, this.v, this.g));
-        this.H = rv1.a(new g10(this.G, (aw1) va1.a));
+        this.H = rv1.a(new g10(this.G, va1.a));
         // A count of zero is allowed. Here a gets nothing and b gets one entry.
         zv1 pixelSetBuilder = xv1.a(0, 1);
         pixelSetBuilder.b.add(this.N0.S1);
         this.I = pixelSetBuilder.a();
         this.J = rv1.a(new u40(this.I, this.g));
-        this.K = new f00(this.J, (aw1) va1.a);
-        this.L = new z00(this.x, (aw1) va1.a);
-        this.M = rv1.a(new jw(this.o, (aw1) va1.a, this.k));
+        this.K = new f00(this.J, va1.a);
+        this.L = new z00(this.x, va1.a);
+        this.M = rv1.a(new jw(this.o, va1.a, this.k));
         zv1 clickSetBuilder = xv1.a(6, 3);
         clickSetBuilder.a.add(this.N0.O1);
         clickSetBuilder.a.add(this.N0.P1);
@@ -189,13 +189,13 @@ public final class fu extends lx {
         this.N = clickSetBuilder.a();
         this.O = rv1.a(new i30(this.N));
         this.P = rv1.a(new z70(this.g, this.N0.e1));
-        this.Q = new u00(this.P, (aw1) va1.a);
+        this.Q = new u00(this.P, va1.a);
         zv1 formatSetBuilder = xv1.a(1, 1);
         formatSetBuilder.b.add(this.N0.T1);
         formatSetBuilder.a.add(this.Q);
         this.R = formatSetBuilder.a();
         this.S = rv1.a(new y70(this.R));
-        this.T = new i00(this.J, (aw1) va1.a);
+        this.T = new i00(this.J, va1.a);
         zv1 rendererSetBuilder = xv1.a(1, 1);
         rendererSetBuilder.b.add(this.N0.Y1);
         rendererSetBuilder.a.add(this.T);
@@ -214,7 +214,7 @@ public final class fu extends lx {
         uiStateSetBuilder.b.add(this.N0.e2);
         this.c0 = uiStateSetBuilder.a();
         this.d0 = rv1.a(new l80(this.c0));
-        this.e0 = rv1.a(new h10(this.G, (aw1) va1.a));
+        this.e0 = rv1.a(new h10(this.G, va1.a));
         zv1 gridSetBuilder = xv1.a(1, 0);
         gridSetBuilder.a.add(this.e0);
         this.f0 = gridSetBuilder.a();
@@ -223,15 +223,15 @@ public final class fu extends lx {
         dialogSetBuilder.b.add(this.N0.f2);
         this.h0 = dialogSetBuilder.a();
         this.i0 = new b30(this.h0);
-        this.j0 = rv1.a(new f10(this.G, (aw1) va1.a));
+        this.j0 = rv1.a(new f10(this.G, va1.a));
         zv1 dialogHandlerSetBuilder = xv1.a(1, 0);
         dialogHandlerSetBuilder.a.add(this.j0);
         this.k0 = dialogHandlerSetBuilder.a();
-        this.l0 = rv1.a(new e30(this.i0, this.k0, (aw1) va1.a));
+        this.l0 = rv1.a(new e30(this.i0, this.k0, va1.a));
         this.m0 = new by(module, this.W);
         this.n0 = new dy(module, this.E);
         this.o0 = new yx(module, this.N0.R, this.N0.r2.l, this.g, this.N0.W);
-        this.p0 = new y00(this.x, (aw1) va1.a);
+        this.p0 = new y00(this.x, va1.a);
         // Counts 8 and 4 match the entries below. f() adds single entries and sets in this same
         // order, so keep the two lists in step.
         zv1 toastSetBuilder = xv1.a(8, 4);
@@ -265,8 +265,8 @@ public final class fu extends lx {
         this.A0 = new cy(module, this.W);
         this.B0 = new fy(module, this.N0.m, this.N0.W);
         this.C0 = rv1.a(new ez(this.B0));
-        this.D0 = new ey(module, this.C0, (aw1) va1.a);
-        this.E0 = rv1.a(new nw(this.o, (aw1) va1.a, this.k));
+        this.D0 = new ey(module, this.C0, va1.a);
+        this.E0 = rv1.a(new nw(this.o, va1.a, this.k));
         zv1 v62SetBuilder = xv1.a(1, 3);
         v62SetBuilder.b.add(this.N0.p2);
         v62SetBuilder.b.add(this.A0);
