@@ -6,16 +6,16 @@ public class jr1 implements Cloneable {
     public au1 unknownFields = au1.d();
 
     public static class a_2 {
-        public jr1 c_3;
-        public boolean d_3;
+        public jr1 instance;
+        public boolean isBuilt;
 
         public a_2(jr1 message) {
-            c_3 = message;
+            instance = message;
         }
 
         public void l() {
             try {
-                c_3 = (jr1) c_3.clone();
+                instance = (jr1) instance.clone();
             } catch (CloneNotSupportedException e) {
                 throw new AssertionError(e);
             }

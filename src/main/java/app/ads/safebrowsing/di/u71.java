@@ -2,5 +2,5 @@ package app.ads.safebrowsing.di;
 
 public class u71 {
     public Object a;
-    public Object b_4;
+    public Object b;
 }

@@ -3,9 +3,9 @@ package app.ads.safebrowsing.di;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class uz {
-    public final ScheduledExecutorService b_4;
+    public final ScheduledExecutorService scheduler;
 
-    public uz(ScheduledExecutorService b_4) {
-        this.b_4 = b_4;
+    public uz(ScheduledExecutorService scheduler) {
+        this.scheduler = scheduler;
     }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.ThreadFactory;
  */
 public final class vt extends xs
 {
-  public final lu b_4;
+  public final lu adsModule;
   public final at c;
   public aw1<Executor> d;
   public aw1<ThreadFactory> e;
@@ -75,7 +75,7 @@ public final class vt extends xs
     // The assignments run in dependency order: each provider receives providers that were already
     // built above it (f takes e, j takes i, x takes eight). Moving a line above one of its inputs
     // would pass in null.
-    b_4 = adsModule;
+    this.adsModule = adsModule;
     c = appModule;
     d = rv1.a(pa1.a);
     e = rv1.a(bb1.a);

@@ -8,9 +8,9 @@ import java.util.Map;
 public final class vt1
   implements Comparable, Map.Entry
 {
-  public final Comparable b_4;
-  public Object c;
-  public final ot1 d;
+  public final Comparable key;
+  public Object value;
+  public final ot1 owner;
   
   public vt1(ot1 owner, Map.Entry entry)
   {
@@ -19,16 +19,16 @@ public final class vt1
   
   public vt1(ot1 owner, Comparable key, Object value)
   {
-    d = owner;
-    b_4 = key;
-    c = value;
+    this.owner = owner;
+    this.key = key;
+    this.value = value;
   }
   
   @Override
   public final int compareTo(Object other)
   {
     // A null key or a non-vt1 argument throws here, even though equals accepts both.
-    return b_4.compareTo(((vt1)other).b_4);
+    return key.compareTo(((vt1)other).key);
   }
   
   @Override
@@ -40,14 +40,12 @@ public final class vt1
     if (!(other instanceof Map.Entry)) {
       return false;
     }
-    other = (Map.Entry)other;
-    Object own = b_4;
+    Map.Entry entry = (Map.Entry)other;
     // Matches any Map.Entry whose key and value are equal, with null equal only to null. This
     // agrees with hashCode below.
-    if (own == null ? ((Map.Entry)other).getKey() == null : own.equals(((Map.Entry)other).getKey()))
+    if (key == null ? entry.getKey() == null : key.equals(entry.getKey()))
     {
-      own = c;
-      if (own == null ? ((Map.Entry)other).getValue() == null : own.equals(((Map.Entry)other).getValue())) {
+      if (value == null ? entry.getValue() == null : value.equals(entry.getValue())) {
         return true;
       }
     }
@@ -57,49 +55,37 @@ public final class vt1
   @Override
   public final Object getKey()
   {
-    return b_4;
+    return key;
   }
   
   @Override
   public final Object getValue()
   {
-    return c;
+    return value;
   }
   
   @Override
   public final int hashCode()
   {
-    int j = 0;
-    Object own = b_4;
-    int i;
-    if (own == null) {
-      i = 0;
-    } else {
-      i = own.hashCode();
-    }
-    own = c;
-    if (own != null) {
-      j = own.hashCode();
-    }
     // Key hash XOR value hash, with null counting as 0.
-    return i ^ j;
+    return (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
   }
   
   @Override
   public final Object setValue(Object value)
   {
     // The owner check runs before the change, so if it throws, the old value stays.
-    ot1.c(d);
-    Object previous = c;
-    c = value;
+    ot1.c(owner);
+    Object previous = this.value;
+    this.value = value;
     return previous;
   }
   
   @Override
   public final String toString()
   {
-    String keyText = String.valueOf(b_4);
-    String valueText = String.valueOf(c);
+    String keyText = String.valueOf(key);
+    String valueText = String.valueOf(value);
     // The size hint is key length + 1 for "=" + value length; "ab" and "xyz" give 6.
     return b.a.a.a.a_2.g(keyText.length() + 1 + valueText.length(), keyText, "=", valueText);
   }

@@ -14,31 +14,30 @@ import org.json.JSONException;
 public final class vw0
   implements hg1
 {
-  public final pe a_5;
+  public final pe request;
 
   public vw0(pe request)
   {
-    a_5 = request;
+    this.request = request;
   }
   
   @Override
   public final ch1 a(Object input)
     throws IOException
   {
-    pe request = a_5;
     // input must be an InputStream. The reader is not closed here; it is handed on in the returned
     // future.
     xw0 reader = new xw0(new JsonReader(new InputStreamReader((InputStream)input)));
     Bundle extras = request.b;
     try
     {
-      reader.b_4 = b.b.b.a.a.u.r.B.c_3.u(extras).toString();
+      reader.b = b.b.b.a.a.u.r.B.bundleConverter.u(extras).toString();
     }
     catch (JSONException e)
     {
-      // If extras cannot be turned into JSON, b_4 falls back to an empty object, so it is never
+      // If extras cannot be turned into JSON, b falls back to an empty object, so it is never
       // left unset.
-      reader.b_4 = "{}";
+      reader.b = "{}";
     }
     return a.b.k.r.U2(reader);
   }

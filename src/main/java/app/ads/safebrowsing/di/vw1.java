@@ -22,14 +22,14 @@ public final class vw1
     throws IllegalAccessException, InvocationTargetException
   {
     jr1.a_2 builder = d;
-    // The d_3 flag is cleared through l() before every write to the builder; the same step repeats
-    // under the lock below.
-    if (builder.d_3)
+    // The isBuilt flag is cleared through l() before every write to the builder; the same step
+    // repeats under the lock below.
+    if (builder.isBuilt)
     {
       builder.l();
-      builder.d_3 = false;
+      builder.isBuilt = false;
     }
-    t60.I((t60)builder.c_3, "E");
+    t60.I((t60)builder.instance, "E");
     // The value is cached per package name. The second null check under the lock means e is
     // invoked once even when callers race, and a null result leaves the slot unset for the next
     // call.
@@ -48,12 +48,12 @@ public final class vw1
     {
       jr1.a_2 lockedBuilder = d;
       String encoded = a.b.k.r.j2(value.getBytes(), true);
-      if (lockedBuilder.d_3)
+      if (lockedBuilder.isBuilt)
       {
         lockedBuilder.l();
-        lockedBuilder.d_3 = false;
+        lockedBuilder.isBuilt = false;
       }
-      t60.I((t60)lockedBuilder.c_3, encoded);
+      t60.I((t60)lockedBuilder.instance, encoded);
       return;
     }
   }

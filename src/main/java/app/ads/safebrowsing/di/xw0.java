@@ -3,7 +3,7 @@ package app.ads.safebrowsing.di;
 import android.util.JsonReader;
 
 public class xw0 {
-    public String b_4;
+    public String b;
     public final JsonReader a;
 
     public xw0(JsonReader a) {

@@ -83,9 +83,9 @@ public class AppComponentTest {
         Bundle extras = new Bundle();
         extras.putString("k", "v");
         xw0 reader = (xw0) new vw0(new pe(extras)).a(new ByteArrayInputStream("{}".getBytes())).get();
-        assertEquals("{\"k\":\"v\"}", reader.b_4);
+        assertEquals("{\"k\":\"v\"}", reader.b);
         extras.putDouble("n", Double.NaN);
-        assertEquals("{}", ((xw0) new vw0(new pe(extras)).a(new ByteArrayInputStream(new byte[0])).get()).b_4);
+        assertEquals("{}", ((xw0) new vw0(new pe(extras)).a(new ByteArrayInputStream(new byte[0])).get()).b);
     }
 
     @Test

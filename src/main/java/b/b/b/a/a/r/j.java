@@ -1,6 +1,6 @@
 package b.b.b.a.a.r;
 
 public class j {
-    public Object b_4;
+    public Object b;
     public Object c;
 }

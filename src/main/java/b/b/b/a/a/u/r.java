@@ -4,5 +4,5 @@ import app.ads.safebrowsing.di.BundleConverter;
 
 public class r {
     public static final r B = new r();
-    public final BundleConverter c_3 = new BundleConverter();
+    public final BundleConverter bundleConverter = new BundleConverter();
 }

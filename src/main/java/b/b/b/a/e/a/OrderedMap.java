@@ -7,13 +7,13 @@ import java.util.Map;
 
 public class OrderedMap<K, V> {
     public final Map<K, V> values;
-    public final int d_3;
+    public final int size;
     private final List<K> keys;
 
     public OrderedMap(Map<K, V> values) {
         this.values = new LinkedHashMap<>(values);
         this.keys = new ArrayList<>(values.keySet());
-        this.d_3 = this.keys.size();
+        this.size = this.keys.size();
     }
 
     public K h(int index) {

@@ -15,7 +15,7 @@ public final class bu extends ww {
     public final cu t0;
     public final c10 a = new c10();
     public final a10 d;
-    public final zz b_4;
+    public final zz contextModule;
     public final vw c;
     public final l20 e;
     public aw1<q71> f;
@@ -95,7 +95,7 @@ public final class bu extends ww {
         this.d = new a10();
         this.e = new l20();
         this.t0 = parent;
-        this.b_4 = module;
+        this.contextModule = module;
         this.c = host;
         this.f = new c00(module);
         // rv1.a wraps the factory so that every get() returns one shared instance per component;

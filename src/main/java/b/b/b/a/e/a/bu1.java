@@ -13,7 +13,7 @@ public abstract class bu1<T, B> {
    // Wire types: 0 varint, 1 fixed64, 2 length-delimited, 3 group start, 4 group end, 5 fixed32.
    public final boolean b(B fields, pq1 input) {
       try {
-         int tag = input.b_4;
+         int tag = input.lastTag;
          // Example: tag 0x1A gives field number 3 (0x1A >>> 3) and wire type 2 (0x1A & 7).
          int fieldNumber = tag >>> 3;
          int wireType = tag & 7;
@@ -38,7 +38,7 @@ public abstract class bu1<T, B> {
             while(input.u() != Integer.MAX_VALUE && this.b((B)group, input)) {
             }
    
-            if(endTag != input.b_4) {
+            if(endTag != input.lastTag) {
                throw tr1.e();
             }
    

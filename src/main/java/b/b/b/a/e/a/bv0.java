@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class bv0 extends tc2 {
     public final j81 d;
-    public final Context b_4;
+    public final Context context;
     public final xs c;
     public final ac0 e;
     public lc2 f;
@@ -21,7 +21,7 @@ public final class bv0 extends tc2 {
         this.e = new ac0();
         this.c = config;
         this.d.d = adUnitId;
-        this.b_4 = context;
+        this.context = context;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class bv0 extends tc2 {
         request.k = cust;
         // A null value only clears k; the f and l values copied from an earlier call are kept.
         if (cust != null) {
-            request.f = cust.b_4;
+            request.f = cust.b;
             request.l = cust.c;
         }
     }
@@ -59,7 +59,7 @@ public final class bv0 extends tc2 {
         if (listeners.b != null) {
             formats.add(Integer.toString(2));
         }
-        if (listeners.f.d_3 > 0) {
+        if (listeners.f.size > 0) {
             formats.add(Integer.toString(3));
         }
         if (listeners.e != null) {
@@ -67,8 +67,8 @@ public final class bv0 extends tc2 {
         }
         this.d.g = formats;
         // The template id list follows f's order, with entry i taken from f.h(i).
-        final ArrayList templateIds = new ArrayList<String>(listeners.f.d_3);
-        for (int i = 0; i < listeners.f.d_3; ++i) {
+        final ArrayList templateIds = new ArrayList<String>(listeners.f.size);
+        for (int i = 0; i < listeners.f.size; ++i) {
             templateIds.add(listeners.f.h(i));
         }
         this.d.h = templateIds;
@@ -76,7 +76,7 @@ public final class bv0 extends tc2 {
         if (this.d.b == null) {
             this.d.b = tb2.b();
         }
-        return new ev0(this.b_4, this.c, this.d, listeners, this.f);
+        return new ev0(this.context, this.c, this.d, listeners, this.f);
     }
 
     @Override

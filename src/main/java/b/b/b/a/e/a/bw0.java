@@ -5,15 +5,13 @@ import android.net.Uri;
 import java.util.concurrent.Callable;
 
 public final class bw0 implements Callable {
-    public final aw0 a_5;
-    public final Uri b_4;
-    public final b.b.b.a.c.a_2 c;
+    public final aw0 appender;
+    public final Uri clickUrl;
+    public final b.b.b.a.c.a_2 view;
 
     @Override
     public final Object call() throws Exception {
-        final aw0 appender = this.a_5;
-        Uri clickUrl = this.b_4;
-        final b.b.b.a.c.a_2 view = this.c;
+        Uri clickUrl = this.clickUrl;
         try {
             // If rl1 is thrown, clickUrl stays unchanged and the check below decides the result.
             clickUrl = appender.d.a(clickUrl, appender.c, b.b.b.a.c.b_2.p1(view), null);
@@ -30,8 +28,8 @@ public final class bw0 implements Callable {
     }
 
     public bw0(aw0 appender, Uri clickUrl, b.b.b.a.c.a_2 view) {
-        this.a_5 = appender;
-        this.b_4 = clickUrl;
-        this.c = view;
+        this.appender = appender;
+        this.clickUrl = clickUrl;
+        this.view = view;
     }
 }

@@ -32,7 +32,7 @@ public final class fu extends lx {
     public aw1<gw> o;
     public aw1<Set<s70<k30>>> p;
     public aw1<nq> q;
-    public aw1<nh0> r_2;
+    public aw1<nh0> r;
     public aw1<s70<k30>> s;
     public aw1<Set<s70<k30>>> t;
     public aw1<j30> u;
@@ -130,8 +130,8 @@ public final class fu extends lx {
         this.o = rv1.a(hw.a(this.j, this.m, this.N0.r2.d, this.n, this.N0.r2.h));
         this.p = rv1.a(new ow(this.o, va1.a, this.k));
         this.q = new gy(module);
-        this.r_2 = new mh0(this.q);
-        this.s = new oh0(this.b_4, this.r_2);
+        this.r = new mh0(this.q);
+        this.s = new oh0(this.b_4, this.r);
         // The two counts given to xv1.a match how many providers go into a and into b: here 2 (i,
         // s) and 3 (F1, G1, p). Going by the field types of i and p, a takes providers of one s70
         // and b takes providers of whole sets. Update the counts whenever an entry is added or

@@ -17,8 +17,8 @@ import java.util.Set;
  */
 public final class hu extends l90 {
     public final vt h2;
-    public final n00 a_5;
-    public final jk0 b_4;
+    public final n00 eventModule;
+    public final jk0 delegateModule;
     public final a20 c;
     public final e91 d;
     public final d81 e;
@@ -34,7 +34,7 @@ public final class hu extends l90 {
     public aw1<String> o;
     public aw1<String> p;
     public aw1<g92> q;
-    public aw1<v61> r_2;
+    public aw1<v61> r;
     public aw1<ni0> s;
     public aw1<s70<u20>> t;
     public aw1<sj0> u;
@@ -199,8 +199,8 @@ public final class hu extends l90 {
         // it. A field read before its own assignment would be passed on as null, so keep new lines
         // below everything they read.
         this.h2 = appComponent;
-        this.a_5 = eventModule;
-        this.b_4 = delegateModule;
+        this.eventModule = eventModule;
+        this.delegateModule = delegateModule;
         this.c = appInfoHolder;
         this.d = contextHolder;
         this.e = requestInfo;
@@ -218,8 +218,8 @@ public final class hu extends l90 {
         // read the same provider.
         this.p = rv1.a(am0.a);
         this.q = rv1.a(bi0.a(this.h2.k, this.o, this.h2.l, p90.a, this.p));
-        this.r_2 = tv1.b(li);
-        this.s = rv1.a(new ui0(this.q, this.r_2));
+        this.r = tv1.b(li);
+        this.s = rv1.a(new ui0(this.q, this.r));
         this.t = rv1.a(new di0(this.s, va1.a));
         this.u = rv1.a(new rj0(this.h2.s));
         this.v = rv1.a(new jj0(this.u, this.h2.s));
@@ -234,12 +234,12 @@ public final class hu extends l90 {
         // RENDERER), six in the renderer map.
         uv1 signalsMapBuilder = sv1.a(2);
         // checks key and provider for null, then puts them into the map
-        b.a.a.a.a_2.k(qb1.SIGNALS, "key", this.A, "provider", signalsMapBuilder.a_5, qb1.SIGNALS, this.A);
+        b.a.a.a.a_2.k(qb1.SIGNALS, "key", this.A, "provider", signalsMapBuilder.map, qb1.SIGNALS, this.A);
         // The RENDERER entry writes out the same key and provider null checks by hand before the
         // put.
         a.b.k.r.f2(qb1.RENDERER, "key");
         a.b.k.r.f2(this.B, "provider");
-        signalsMapBuilder.a_5.put(qb1.RENDERER, this.B);
+        signalsMapBuilder.map.put(qb1.RENDERER, this.B);
         this.C = signalsMapBuilder.a();
         this.D = new fj0(this.q, this.C);
         this.E = rv1.a(new oi0(va1.a, this.D));
@@ -292,7 +292,7 @@ public final class hu extends l90 {
         this.i0 = new oz0(this.k, va1.a);
         this.j0 = new x01(this.Q, this.R);
         this.k0 = new h11(this.h2.k, this.i);
-        this.l0 = new b21(this.r_2);
+        this.l0 = new b21(this.r);
         this.m0 = new ay0(va1.a, this.U);
         this.n0 = new sy0(va1.a, this.k);
         this.o0 = rv1.a(new ql0(this.h2.z, this.k, va1.a));
@@ -405,19 +405,19 @@ public final class hu extends l90 {
         // Six renderers keyed by name. RecursiveRenderer is put last, with its null checks written
         // out.
         uv1 rendererMapBuilder = sv1.a(6);
-        b.a.a.a.a_2.c("RtbRendererInterstitial", "key", this.e1, "provider", rendererMapBuilder.a_5,
+        b.a.a.a.a_2.c("RtbRendererInterstitial", "key", this.e1, "provider", rendererMapBuilder.map,
                 "RtbRendererInterstitial", this.e1);
-        b.a.a.a.a_2.c("ThirdPartyRenderer", "key", this.g1, "provider", rendererMapBuilder.a_5,
+        b.a.a.a.a_2.c("ThirdPartyRenderer", "key", this.g1, "provider", rendererMapBuilder.map,
                 "ThirdPartyRenderer", this.g1);
-        b.a.a.a.a_2.c("FirstPartyRenderer", "key", this.j1, "provider", rendererMapBuilder.a_5,
+        b.a.a.a.a_2.c("FirstPartyRenderer", "key", this.j1, "provider", rendererMapBuilder.map,
                 "FirstPartyRenderer", this.j1);
-        b.a.a.a.a_2.c("CustomRenderer", "key", this.m1, "provider", rendererMapBuilder.a_5,
+        b.a.a.a.a_2.c("CustomRenderer", "key", this.m1, "provider", rendererMapBuilder.map,
                 "CustomRenderer", this.m1);
-        b.a.a.a.a_2.c("CustomTabsRenderer", "key", this.n1, "provider", rendererMapBuilder.a_5,
+        b.a.a.a.a_2.c("CustomTabsRenderer", "key", this.n1, "provider", rendererMapBuilder.map,
                 "CustomTabsRenderer", this.n1);
         a.b.k.r.f2("RecursiveRenderer", "key");
         a.b.k.r.f2(this.r1, "provider");
-        rendererMapBuilder.a_5.put("RecursiveRenderer", this.r1);
+        rendererMapBuilder.map.put("RecursiveRenderer", this.r1);
         this.s1 = rendererMapBuilder.a();
         this.t1 = rv1.a(new nz<>(this.s1));
         this.u1 = rv1.a(new fi0(this.s, va1.a));
@@ -480,7 +480,7 @@ public final class hu extends l90 {
     public final h00<p80> b() {
         // Six entries: five single values through a(...) and one collection through b(...).
         af1 loadListenerSetBuilder = bf1.u(6);
-        loadListenerSetBuilder.a(a.b.k.r.Q1(this.a_5, this.W.get()));
+        loadListenerSetBuilder.a(a.b.k.r.Q1(this.eventModule, this.W.get()));
         loadListenerSetBuilder.a(this.P0.get());
         loadListenerSetBuilder.a(this.R0.get());
         loadListenerSetBuilder.a(this.S0.get());
@@ -552,7 +552,7 @@ public final class hu extends l90 {
         signalSources[15] = new uz0(sa1.a());
         signalSources[16] = new d01(sa1.a(), this.h2.N.get());
         signalSources[17] = new dy0(sa1.a(), this.h2.D.get());
-        signalSources[18] = new hz0(ou.a(this.h2.b_4), this.h2.f.get(), e(), c(), h20.a(this.c));
+        signalSources[18] = new hz0(ou.a(this.h2.adsModule), this.h2.f.get(), e(), c(), h20.a(this.c));
         signalSources[19] = new j11(sa1.a(), this.h2.f.get(), o90.a(), this.h2.n.get(), this.P.get(),
                 h20.a(this.c), this.y0.get());
         signalSources[20] = new ky0(d(), this.h2.f.get(), sa1.a());

@@ -3,7 +3,7 @@ package b.b.b.a.e.a;
 import java.util.Arrays;
 
 public class pq1 {
-    public int b_4;
+    public int lastTag;
     private final byte[] bytes;
     private int position;
 
@@ -46,10 +46,10 @@ public class pq1 {
 
     public int u() {
         if (position == bytes.length) {
-            b_4 = 0;
+            lastTag = 0;
             return Integer.MAX_VALUE;
         }
-        b_4 = (int) h();
-        return b_4 >>> 3;
+        lastTag = (int) h();
+        return lastTag >>> 3;
     }
 }

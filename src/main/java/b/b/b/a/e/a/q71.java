@@ -5,5 +5,5 @@ import java.util.List;
 
 public class q71 {
     public u71 p;
-    public List r_2;
+    public List r;
 }

@@ -4,13 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class uv1<K, V> {
-    public final Map<K, aw1<V>> a_5;
+    public final Map<K, aw1<V>> map;
 
     public uv1(int size) {
-        this.a_5 = new LinkedHashMap<>(size);
+        this.map = new LinkedHashMap<>(size);
     }
 
     public sv1<K, V> a() {
-        return new sv1<>(a_5);
+        return new sv1<>(map);
     }
 }

@@ -55,7 +55,7 @@ public class AdComponentsTest {
     public void vt0RendersOnlyWithDelegateAndCompletesWithAd() throws Exception {
         response.p = new u71();
         response.p.a = "render";
-        response.r_2 = List.of("config");
+        response.r = List.of("config");
         vt0 renderer = (vt0) new bu0(() -> context, () -> new iy(parent), tb1::new, sa1::a, q::new).get();
         assertTrue(renderer.a(new d81(), response));
         assertFalse(new vt0(context, null, null, null, null).a(new d81(), response));

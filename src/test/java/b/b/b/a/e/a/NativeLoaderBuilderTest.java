@@ -34,7 +34,7 @@ public class NativeLoaderBuilderTest {
     public void nullOptionsClearOnlyTheOptions() {
         bv0 builder = builder();
         j options = new j();
-        options.b_4 = "f";
+        options.b = "f";
         options.c = "l";
         builder.P5(options);
         builder.P5(null);

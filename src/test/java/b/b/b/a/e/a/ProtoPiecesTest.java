@@ -76,13 +76,13 @@ public class ProtoPiecesTest {
     @Test
     public void signalInvokedOncePerPackageAndWrittenEncodedIntoCopy() throws Exception {
         t60.a_2 builder = new t60.a_2();
-        jr1 built = builder.c_3;
-        builder.d_3 = true;
+        jr1 built = builder.instance;
+        builder.isBuilt = true;
         for (int i = 0; i < 2; i++) {
             new vw1(new hw1(), getClass().getName(), "signal", builder, 0, RuntimeEnvironment.getApplication()).a();
         }
         assertEquals(1, calls);
-        assertNotSame(built, builder.c_3);
-        assertEquals("Pz4_", ((t60) builder.c_3).value);
+        assertNotSame(built, builder.instance);
+        assertEquals("Pz4_", ((t60) builder.instance).value);
     }
 }
