@@ -15,15 +15,15 @@ public final class bu0 implements pv1 {
     public final aw1<q> e;
 
     public bu0(aw1<Context> contextProvider, 
-                           aw1<iy> storeProvider, 
-                           aw1<tb1> tbProvider, 
-                           aw1<bh1> bhProvider, 
-                           aw1<q> qProvider) {
+                           aw1<iy> builderProvider, 
+                           aw1<tb1> flowProvider, 
+                           aw1<bh1> executorProvider, 
+                           aw1<q> delegateProvider) {
         this.a = contextProvider;
-        this.b = storeProvider;
-        this.c = tbProvider;
-        this.d = bhProvider;
-        this.e = qProvider;
+        this.b = builderProvider;
+        this.c = flowProvider;
+        this.d = executorProvider;
+        this.e = delegateProvider;
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class fu0 implements b.b.b.a.a.u.f {
     public final void c() {
     }
 
-    public fu0(du0 owner, jm tracker, d81 scheduler, q71 settings, lu0 dispatcher) {
+    public fu0(du0 owner, jm tracker, d81 request, q71 response, lu0 dispatcher) {
         this.e = owner;
         this.a = tracker;
-        this.b = scheduler;
-        this.c = settings;
+        this.b = request;
+        this.c = response;
         this.d = dispatcher;
     }
 }

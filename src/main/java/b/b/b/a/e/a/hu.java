@@ -577,7 +577,7 @@ public final class hu extends l90 {
     }
 
     /**
-     * Recomputed from P on every call, and called twice in b().
+     * Recomputed from P on every call, and called three times in b().
      */
     public final ApplicationInfo c() {
         return rl0.a(this.P.get());
