@@ -39,8 +39,8 @@ public final class ServiceComponent extends BaseComponent {
     public Provider<SessionSource> sessionProvider;
     public Provider<RequestQueue> requestProvider;
     public Provider<Set<Wrapper<HttpClient>>> setProvider;
-    public Provider<Queue> nqProvider;
-    public Provider<Hub> nhProvider;
+    public Provider<Queue> dataQueueProvider;
+    public Provider<Hub> hubProvider;
     public Provider<Wrapper<HttpClient>> dispatchProvider;
     public Provider<Set<Wrapper<HttpClient>>> interceptorsSet;
     public Provider<Settings> settingsProvider;
@@ -148,13 +148,13 @@ public final class ServiceComponent extends BaseComponent {
 
         setProvider = Memoizer.memoize(new SetProviderFactory(requestProvider, (Provider) Empties.INSTANCE, jsonProvider));
 
-        // This concrete QueueFactory is reused by HubFactory and later, through nqProvider, by
-        // LogFactory.
+        // This concrete QueueFactory is reused by HubFactory and later, through dataQueueProvider,
+        // by LogFactory.
         QueueFactory queueFactory = new QueueFactory(dataHolder);
-        nqProvider = queueFactory;
+        dataQueueProvider = queueFactory;
 
         HubFactory hubFactory = new HubFactory(queueFactory);
-        nhProvider = hubFactory;
+        hubProvider = hubFactory;
 
         dispatchProvider = new DispatchFactory(memoStore, hubFactory);
 
@@ -278,7 +278,7 @@ public final class ServiceComponent extends BaseComponent {
 
         sinkWrapper = new SinkWrapperFactory(networkProvider, (Provider) Empties.INSTANCE);
 
-        logProvider = Memoizer.memoize(new LogFactory(parent.context, nqProvider, configProvider, parent.applicationComponent.sensorProvider, Markers.INSTANCE));
+        logProvider = Memoizer.memoize(new LogFactory(parent.context, dataQueueProvider, configProvider, parent.applicationComponent.sensorProvider, Markers.INSTANCE));
 
         logWrapper = new LogWrapperFactory(dataHolder, logProvider);
 
