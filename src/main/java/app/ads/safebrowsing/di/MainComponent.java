@@ -37,7 +37,7 @@ public final class MainComponent extends StateComponent {
     public ValueProvider<Set<ListenerEntry<SettingsListener>>> setProvider;
     public ValueProvider<TokenService> tokenServiceProvider;
     public ValueProvider<SdkEvent> sdkEventProvider;
-    public ValueProvider<ListenerEntry<SettingsListener>> bannerCache;
+    public ValueProvider<ListenerEntry<SettingsListener>> sdkEventListenerProvider;
     public ValueProvider<Set<ListenerEntry<SettingsListener>>> mergedSetProvider;
     public ValueProvider<SettingsHub> settingsProvider;
     public ValueProvider<AdConfig> adConfigProvider;
@@ -112,7 +112,7 @@ public final class MainComponent extends StateComponent {
      * before its assignment reaches the factory as null. For example, moving the settingsProvider
      * assignment below clickTrackerProvider would give SettingsClickTrackerFactory null.
      */
-    public MainComponent(RenderComponent component, AppFactoryModule appFactory, BaseModule baseModule, InterstitialModule intersticialModule) {
+    public MainComponent(RenderComponent component, AppFactoryModule appFactory, BaseModule baseModule, InterstitialModule interstitialModule) {
         super();
         this.component = component;
         this.appFactory = appFactory;
@@ -143,7 +143,7 @@ public final class MainComponent extends StateComponent {
         SdkEventFactory sdkEventFactory = new SdkEventFactory(tokenServiceFactory);
         sdkEventProvider = sdkEventFactory;
 
-        bannerCache = new SdkEventListenerFactory(handleCache, sdkEventFactory);
+        sdkEventListenerProvider = new SdkEventListenerFactory(handleCache, sdkEventFactory);
 
         // Each merged set takes single entries and whole sets, partly contributed by the parent component.
         SetProviderBuilder setBuilder = SetProvider.builder(2, 3);
@@ -154,7 +154,7 @@ public final class MainComponent extends StateComponent {
         setBuilder.collectionProviders.add(component.sharedSettingsListeners);
         setBuilder.individualProviders.add(loaderSettingsListenerProvider);
         setBuilder.collectionProviders.add(setProvider);
-        setBuilder.individualProviders.add(bannerCache);
+        setBuilder.individualProviders.add(sdkEventListenerProvider);
         mergedSetProvider = setBuilder.build();
         // The SetProvider cast requires mergedSetProvider to still hold a SetProvider. Assigning
         // any other ValueProvider to the field would make this line throw ClassCastException. The

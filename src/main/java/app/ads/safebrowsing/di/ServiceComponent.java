@@ -44,14 +44,14 @@ public final class ServiceComponent extends BaseComponent {
     public Provider<Wrapper<HttpClient>> dispatchProvider;
     public Provider<Set<Wrapper<HttpClient>>> interceptorsSet;
     public Provider<Settings> settingsProvider;
-    public Provider<ViewSource> sdkProvider;
+    public Provider<ViewSource> viewSourceProvider;
     public Provider<View> viewProvider;
-    public Provider<ViewConfig> networkProvider;
+    public Provider<ViewConfig> viewConfigProvider;
     public Provider<Wrapper<Observer>> eventsProvider;
     public Provider<Theme> pluginProvider;
     public Provider<Wrapper<Tracker>> scheduleProvider;
     public Provider<Set<Wrapper<TrackerEvent>>> fetchersSet;
-    public Provider<TrackerHub> networkClientProvider;
+    public Provider<TrackerHub> trackerHubProvider;
     public Provider<Wrapper<Tracker>> policyProvider;
     public Provider<Wrapper<Tracker>> authProvider;
     public Provider<Set<Wrapper<Tracker>>> keysProvider;
@@ -79,12 +79,12 @@ public final class ServiceComponent extends BaseComponent {
     public Provider<Wrapper<Logger>> logSinkWrapper;
     public Provider<Set<Wrapper<Logger>>> trackerSet2;
     public Provider<Planner> statsProvider;
-    public Provider<Diagnostics> diskProvider;
+    public Provider<Diagnostics> diagnosticsProvider;
     public Provider<Wrapper<StateListener>> stateProvider;
     public Provider<Set<Wrapper<StateListener>>> stateSet;
     public Provider<Wrapper<StateListener>> stateWrapper;
     public Provider<Set<Wrapper<StateListener>>> stateSet2;
-    public Provider<Engine> bannerProvider;
+    public Provider<Engine> engineProvider;
     public Provider<Set<Wrapper<Hook>>> hookSet;
     public Provider<HookManager> hookProvider;
     public Provider<Wrapper<Event>> linkProvider;
@@ -99,21 +99,21 @@ public final class ServiceComponent extends BaseComponent {
     public Provider<Set<Wrapper<Listener>>> pushSet;
     public Provider<Set<Wrapper<Listener>>> pushSet2;
     public Provider<Notifier> pushHandler;
-    public Provider<Proxy> pushWrapper;
-    public Provider<AnalyticSource> pushSource;
+    public Provider<Proxy> proxyProvider;
+    public Provider<AnalyticSource> analyticSourceProvider;
     public Provider<Wrapper<Analytic>> dialogProvider;
     public Provider<Set<Wrapper<Analytic>>> dialogSet;
     public Provider<Dialog> dialogWrapper;
     public Provider<Set<Wrapper<Receiver>>> userSet;
     public Provider<Set<Wrapper<Receiver>>> userSet2;
-    public Provider<Poller> authStore;
-    public Provider<Connector> storageProvider;
+    public Provider<Poller> pollerProvider;
+    public Provider<Connector> connectorProvider;
     public Provider<Coordinator> coordinatorProvider;
-    public Provider<Wrapper<Action>> cacheProvider;
-    public Provider<Set<Wrapper<Action>>> executorProvider;
-    public Provider<TaskRunner> taskSet;
-    public Provider<ReportService> taskProvider;
-    public Provider<Host> mainHandler;
+    public Provider<Wrapper<Action>> actionProvider;
+    public Provider<Set<Wrapper<Action>>> actionSet;
+    public Provider<TaskRunner> taskRunnerProvider;
+    public Provider<ReportService> reportServiceProvider;
+    public Provider<Host> hostProvider;
 
     public ServiceComponent(ParentComponent parent, ContextHolder contextHolder, DataHolder dataHolder, SdkOptions sdkOptions) {
         this.parent = parent;
@@ -175,20 +175,20 @@ public final class ServiceComponent extends BaseComponent {
         // settingsProvider, so it must be assigned before them.
         settingsProvider = Memoizer.memoize(new InterceptorFactory((SetFactory) interceptorsSet));
 
-        sdkProvider = new ViewSourceFactory(contextHolder);
+        viewSourceProvider = new ViewSourceFactory(contextHolder);
 
         // One ViewHolder serves as viewProvider and also as the view argument to EventsFactory.
         ViewHolder viewHolder = new ViewHolder(dataHolder);
         viewProvider = viewHolder;
 
-        // networkProvider feeds four wrappers built below: eventsProvider, authProvider,
+        // viewConfigProvider feeds four wrappers built below: eventsProvider, authProvider,
         // localeProvider and sinkWrapper.
-        networkProvider = Memoizer.memoize(EventsFactory.create(parent.context, sdkProvider, configProvider, parent.timeProvider, viewHolder, parent.applicationComponent.sharedPrefsProvider));
+        viewConfigProvider = Memoizer.memoize(EventsFactory.create(parent.context, viewSourceProvider, configProvider, parent.timeProvider, viewHolder, parent.applicationComponent.sharedPrefsProvider));
 
-        eventsProvider = new EventsWrapper(networkProvider, (Provider) Empties.INSTANCE);
+        eventsProvider = new EventsWrapper(viewConfigProvider, (Provider) Empties.INSTANCE);
 
         // pluginProvider is shared by scheduleProvider, linkProvider and routeProvider.
-        pluginProvider = Memoizer.memoize(PluginFactory.create(parent.context, parent.applicationComponent.sinkProvider2, parent.applicationComponent.bundleProvider, sdkProvider, configProvider));
+        pluginProvider = Memoizer.memoize(PluginFactory.create(parent.context, parent.applicationComponent.sinkProvider2, parent.applicationComponent.bundleProvider, viewSourceProvider, configProvider));
 
         scheduleProvider = Memoizer.memoize(new PluginWrapper(pluginProvider, (Provider) Empties.INSTANCE));
 
@@ -196,11 +196,11 @@ public final class ServiceComponent extends BaseComponent {
         builder2.sets.add(parent.trackerSet1);
         this.fetchersSet = builder2.build();
 
-        networkClientProvider = Memoizer.memoize(new FetchersFactory((SetFactory) fetchersSet, configProvider));
+        trackerHubProvider = Memoizer.memoize(new FetchersFactory((SetFactory) fetchersSet, configProvider));
 
-        policyProvider = new TrackerFactory(networkClientProvider, (Provider) Empties.INSTANCE);
+        policyProvider = new TrackerFactory(trackerHubProvider, (Provider) Empties.INSTANCE);
 
-        authProvider = new AuthFactory(networkProvider, (Provider) Empties.INSTANCE);
+        authProvider = new AuthFactory(viewConfigProvider, (Provider) Empties.INSTANCE);
 
         // Follows the same argument pattern as setProvider, stateSet and userSet: requestProvider,
         // Empties.INSTANCE and jsonProvider.
@@ -250,7 +250,7 @@ public final class ServiceComponent extends BaseComponent {
         // ReportServiceFactory, HostFactory and both session getters.
         prefsProvider = Memoizer.memoize(new StorageFactory((SetFactory) eventSet));
 
-        localeProvider = new FetchFactory(networkProvider, (Provider) Empties.INSTANCE);
+        localeProvider = new FetchFactory(viewConfigProvider, (Provider) Empties.INSTANCE);
 
         // Three singles and two sets. localeProvider is the only member built in this component.
         SetBuilder builder5 = SetFactory.builder(3, 2);
@@ -276,7 +276,7 @@ public final class ServiceComponent extends BaseComponent {
 
         sinkProvider = Memoizer.memoize(new SinkFactory(cacheStore, contextProvider));
 
-        sinkWrapper = new SinkWrapperFactory(networkProvider, (Provider) Empties.INSTANCE);
+        sinkWrapper = new SinkWrapperFactory(viewConfigProvider, (Provider) Empties.INSTANCE);
 
         logProvider = Memoizer.memoize(new LogFactory(parent.context, dataQueueProvider, configProvider, parent.applicationComponent.sensorProvider, Markers.INSTANCE));
 
@@ -304,9 +304,9 @@ public final class ServiceComponent extends BaseComponent {
 
         // Depends on prefsProvider, so it must follow StorageFactory; stateProvider and
         // createService read it too.
-        diskProvider = Memoizer.memoize(new DiagnosticsFactory(prefsProvider));
+        diagnosticsProvider = Memoizer.memoize(new DiagnosticsFactory(prefsProvider));
 
-        stateProvider = new StateProviderFactory(cacheStore, diskProvider);
+        stateProvider = new StateProviderFactory(cacheStore, diagnosticsProvider);
 
         stateSet = Memoizer.memoize(new StateSetFactory(requestProvider, (Provider) Empties.INSTANCE, jsonProvider));
 
@@ -319,7 +319,7 @@ public final class ServiceComponent extends BaseComponent {
         builder8.singles.add(stateWrapper);
         this.stateSet2 = builder8.build();
 
-        bannerProvider = Memoizer.memoize(new EngineFactory((SetFactory) stateSet2));
+        engineProvider = Memoizer.memoize(new EngineFactory((SetFactory) stateSet2));
 
         SetBuilder builder9 = SetFactory.builder(0, 1);
         builder9.sets.add(parent.cacheSet);
@@ -360,13 +360,13 @@ public final class ServiceComponent extends BaseComponent {
 
         pushHandler = Memoizer.memoize(new NotifierFactory((SetFactory) pushSet2));
 
-        // Combines the engine and the notifier, so bannerProvider and pushHandler must both be
+        // Combines the engine and the notifier, so engineProvider and pushHandler must both be
         // assigned first.
-        pushWrapper = Memoizer.memoize(new ProxyFactory(bannerProvider, pushHandler));
+        proxyProvider = Memoizer.memoize(new ProxyFactory(engineProvider, pushHandler));
 
-        pushSource = Memoizer.memoize(new AnalyticSourceFactory(prefsProvider, configProvider));
+        analyticSourceProvider = Memoizer.memoize(new AnalyticSourceFactory(prefsProvider, configProvider));
 
-        dialogProvider = new AnalyticFactory(dataHolder, pushSource);
+        dialogProvider = new AnalyticFactory(dataHolder, analyticSourceProvider);
 
         SetBuilder builder14 = SetFactory.builder(1, 0);
         builder14.singles.add(dialogProvider);
@@ -381,27 +381,27 @@ public final class ServiceComponent extends BaseComponent {
         builder15.sets.add(userSet);
         this.userSet2 = builder15.build();
 
-        authStore = Memoizer.memoize(new PollerFactory(parent.appContext, (SetFactory) userSet2, configProvider));
+        pollerProvider = Memoizer.memoize(new PollerFactory(parent.appContext, (SetFactory) userSet2, configProvider));
 
-        storageProvider = Memoizer.memoize(ConnectorFactory.create(loaderFactory, parent.appContext, parent.applicationComponent.sensorProvider, configProvider, parent.applicationComponent.cacheProvider));
+        connectorProvider = Memoizer.memoize(ConnectorFactory.create(loaderFactory, parent.appContext, parent.applicationComponent.sensorProvider, configProvider, parent.applicationComponent.cacheProvider));
 
-        coordinatorProvider = Memoizer.memoize(new CoordinatorFactory(stateFactory, parent.appContext, storageProvider));
+        coordinatorProvider = Memoizer.memoize(new CoordinatorFactory(stateFactory, parent.appContext, connectorProvider));
 
-        cacheProvider = new ActionFactory(dataHolder, parent.applicationComponent.executorProvider);
+        actionProvider = new ActionFactory(dataHolder, parent.applicationComponent.executorProvider);
 
         SetBuilder builder16 = SetFactory.builder(1, 1);
         builder16.sets.add(parent.actionSet);
-        builder16.singles.add(cacheProvider);
-        this.executorProvider = builder16.build();
+        builder16.singles.add(actionProvider);
+        this.actionSet = builder16.build();
 
-        taskSet = Memoizer.memoize(new TaskRunnerFactory((SetFactory) executorProvider));
+        taskRunnerProvider = Memoizer.memoize(new TaskRunnerFactory((SetFactory) actionSet));
 
         // Takes thirteen providers and must therefore come after all of them; getReporter returns
         // this provider's value.
-        taskProvider = Memoizer.memoize(ReportServiceFactory.create(reporterProvider, prefsProvider, parent.routerProvider, bannerProvider, parent.storageProvider2, parent.applicationComponent.executorProvider, authStore, requestProvider, coordinatorProvider, settingsProvider, storageProvider, parent.applicationComponent.sharedPrefsProvider, taskSet));
+        reportServiceProvider = Memoizer.memoize(ReportServiceFactory.create(reporterProvider, prefsProvider, parent.routerProvider, engineProvider, parent.storageProvider2, parent.applicationComponent.executorProvider, pollerProvider, requestProvider, coordinatorProvider, settingsProvider, connectorProvider, parent.applicationComponent.sharedPrefsProvider, taskRunnerProvider));
 
         // Takes ten providers, each of which must already be assigned at this point.
-        mainHandler = Memoizer.memoize(new HostFactory(reporterProvider, collectorProvider, prefsProvider, statsProvider, routeWrapper, parent.storageProvider2, hookProvider, bannerProvider, dialogWrapper, linkHandler));
+        hostProvider = Memoizer.memoize(new HostFactory(reporterProvider, collectorProvider, prefsProvider, statsProvider, routeWrapper, parent.storageProvider2, hookProvider, engineProvider, dialogWrapper, linkHandler));
     }
 
     @Override
@@ -414,7 +414,7 @@ public final class ServiceComponent extends BaseComponent {
                 prefsProvider.get(),
                 statsProvider.get(),
                 parent.storageProvider2.get(),
-                bannerProvider.get(),
+                engineProvider.get(),
                 hookProvider.get(),
                 linkHandler.get(),
                 routeWrapper.get());
@@ -428,7 +428,7 @@ public final class ServiceComponent extends BaseComponent {
                 prefsProvider.get(),
                 statsProvider.get(),
                 parent.storageProvider2.get(),
-                bannerProvider.get(),
+                engineProvider.get(),
                 hookProvider.get(),
                 linkHandler.get(),
                 routeWrapper.get());
@@ -466,7 +466,7 @@ public final class ServiceComponent extends BaseComponent {
         ListenerGroup listeners = new ListenerGroup(wrappers);
         Timeout timeout = routeWrapper.get();
         RouteTable routeTable = parent.routerProvider.get();
-        Diagnostics diagnostics = diskProvider.get();
+        Diagnostics diagnostics = diagnosticsProvider.get();
         ConfigData serviceConfig = ConfigFactory.provide(contextHolder);
         Clock clock = parent.applicationComponent.clockProvider.get();
         return new Service(session, context, queue, callback, listeners, timeout, routeTable, diagnostics, serviceConfig, clock);
@@ -484,7 +484,7 @@ public final class ServiceComponent extends BaseComponent {
 
     @Override
     public final ReportService getReporter() {
-        return taskProvider.get();
+        return reportServiceProvider.get();
     }
 
     @Override

@@ -64,7 +64,7 @@ public class ServiceComponentTest {
         assertSame(wrapper.a, ((ListenerGroup) second.parts[4]).a.iterator().next().a);
         assertSame(component.routeWrapper.get(), first.parts[5]);
         assertSame(component.parent.routerProvider.get(), first.parts[6]);
-        assertSame(component.diskProvider.get(), first.parts[7]);
+        assertSame(component.diagnosticsProvider.get(), first.parts[7]);
         assertSame(component.parent.applicationComponent.clockProvider.get(), first.parts[9]);
     }
 
