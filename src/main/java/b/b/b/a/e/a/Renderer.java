@@ -7,12 +7,12 @@ public class Renderer<T> extends Product implements cp0<T> {
     }
 
     @Override
-    public boolean a(d81 a, q71 b) {
+    public boolean a(d81 request, q71 response) {
         return false;
     }
 
     @Override
-    public ch1<T> b(d81 a, q71 b) {
+    public ch1<T> b(d81 request, q71 response) {
         return null;
     }
 }
