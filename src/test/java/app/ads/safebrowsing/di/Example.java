@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's part: builds the components from their modules and a Context and calls each job once. */
+/** The app's part: builds the components from their modules and a Context and calls each part once. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class BasicJobsTest {
+public class BasicPartsTest {
     private static BufferListInputStream stream() {
         return new BufferListInputStream(new BufferList(Arrays.asList(
                 new Chunk(new byte[] {1, 2, 3}), new Chunk(new byte[] {(byte) 0xFF}), new Chunk(new byte[] {5, 6}))));
