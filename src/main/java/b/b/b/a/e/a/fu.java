@@ -395,7 +395,6 @@ public final class fu extends lx {
         Set<s70<e40>> moduleHandlers = this.N0.i.e;
         a.b.k.r.f2(moduleHandlers, "Cannot return null from a non-@Nullable @Provides method");
         collection.b(moduleHandlers);
-        c60 handlerModule = this.N0.i;
         // Adds no elements. It keeps this position in the sequence in step with the constructor's
         // list.
         Set emptyHandlers = Collections.emptySet();
