@@ -133,11 +133,9 @@ public final class MainComponent extends StateComponent {
         jsonProvider = SingletonProvider.wrap(new RequestJsonFactory(dataProvider));
         behaviourProvider = SingletonProvider.wrap(new BehaviourFactory(dataProvider, component.appComponent.platformInfoProvider, jsonProvider, ClockFactoryHolder.INSTANCE));
         policyProvider = SingletonProvider.wrap(new PolicyFactory(component.contextProvider, behaviourProvider));
-        // The raw ValueProvider casts on the holder singletons bypass generic checks. A type
-        // mismatch surfaces only where the value is used, not here.
-        adProvider = SingletonProvider.wrap(new AdMonitorFactory(behaviourProvider, jsonConverterProvider, (ValueProvider) TimerFactoryHolder.INSTANCE));
+        adProvider = SingletonProvider.wrap(new AdMonitorFactory(behaviourProvider, jsonConverterProvider, TimerFactoryHolder.INSTANCE));
         bidProvider = SingletonProvider.wrap(BidManagerFactory.create(jsonConverterProvider, policyProvider, component.appComponent.executorProvider, adProvider, component.appComponent.loggerProvider));
-        setProvider = SingletonProvider.wrap(new SettingsListenerSetFactory(bidProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE, jsonProvider));
+        setProvider = SingletonProvider.wrap(new SettingsListenerSetFactory(bidProvider, BackgroundExecutorFactoryHolder.INSTANCE, jsonProvider));
         TokenServiceFactory tokenServiceFactory = new TokenServiceFactory(baseModule);
         tokenServiceProvider = tokenServiceFactory;
         SdkEventFactory sdkEventFactory = new SdkEventFactory(tokenServiceFactory);
@@ -164,18 +162,18 @@ public final class MainComponent extends StateComponent {
         ContainerViewFactory containerViewFactory = new ContainerViewFactory(baseModule);
         containerViewProvider = containerViewFactory;
         networkProvider = SingletonProvider.wrap(NetworkMonitorFactory.create(component.contextProvider, adConfigProvider, dataProvider, component.taskRunnerProvider, containerViewFactory, component.appComponent.configProvider));
-        networkControllerListenerProvider = new NetworkControllerListenerFactory(networkProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        networkControllerListenerProvider = new NetworkControllerListenerFactory(networkProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         deviceMonitorProvider = SingletonProvider.wrap(DeviceMonitorFactory.create(component.contextProvider, component.appComponent.deviceStateProvider, component.appComponent.deviceSettingsProvider, adConfigProvider, dataProvider));
-        deviceRepositoryListenerProvider = SingletonProvider.wrap(new DeviceRepositoryListenerFactory(deviceMonitorProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
+        deviceRepositoryListenerProvider = SingletonProvider.wrap(new DeviceRepositoryListenerFactory(deviceMonitorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // The setBuilder local is reused for every set. Adds between one builder() call and its
         // build() go into that set only.
         setBuilder = SetProvider.builder(0, 1);
         setBuilder.collectionProviders.add(component.rewardListeners);
         rewardListenerSetProvider = setBuilder.build();
         rewardProvider = SingletonProvider.wrap(new RewardTrackerFactory((SetProvider) rewardListenerSetProvider, dataProvider));
-        rewardRepositoryListenerProvider = new RewardRepositoryListenerFactory(rewardProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
-        networkRepositoryListenerProvider = new NetworkRepositoryListenerFactory(networkProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
-        bidRepositoryListenersProvider = SingletonProvider.wrap(new RepositoryListenerSetFactory(bidProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE, jsonProvider));
+        rewardRepositoryListenerProvider = new RewardRepositoryListenerFactory(rewardProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        networkRepositoryListenerProvider = new NetworkRepositoryListenerFactory(networkProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+        bidRepositoryListenersProvider = SingletonProvider.wrap(new RepositoryListenerSetFactory(bidProvider, BackgroundExecutorFactoryHolder.INSTANCE, jsonProvider));
         // There are five individual entries here: two from the parent, plus device, reward and
         // network. The three collections come from the parent's global and shared sets and from
         // the bid manager.
@@ -199,7 +197,7 @@ public final class MainComponent extends StateComponent {
         AdViewFactory adViewFactory = new AdViewFactory(baseModule);
         adViewProvider = adViewFactory;
         sessionManagerProvider = SingletonProvider.wrap(new SessionManagerFactory(viewHelperProvider, component.contextProvider, component.appComponent.viewConfigProvider, adViewFactory, UiExecutorFactoryHolder.INSTANCE));
-        sessionControllerListenerProvider = new SessionControllerListenerFactory(baseModule, sessionManagerProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        sessionControllerListenerProvider = new SessionControllerListenerFactory(baseModule, sessionManagerProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         // There are four individual entries: two from the parent, plus network and session. The
         // three collections include stateControllerListenersProvider, assigned above.
         setBuilder = SetProvider.builder(4, 3);
@@ -212,7 +210,7 @@ public final class MainComponent extends StateComponent {
         setBuilder.individualProviders.add(sessionControllerListenerProvider);
         controllerListenerSetProvider = setBuilder.build();
         controllerProvider = SingletonProvider.wrap(new ControllerFactory((SetProvider) controllerListenerSetProvider));
-        networkReportListenerProvider = new NetworkReportListenerFactory(networkProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        networkReportListenerProvider = new NetworkReportListenerFactory(networkProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         // There are three individual entries (two from the parent, plus network) and two parent
         // collections. networkReportListenerProvider must be assigned before this builder.
         setBuilder = SetProvider.builder(3, 2);
@@ -224,14 +222,14 @@ public final class MainComponent extends StateComponent {
         reportListenerSetProvider = setBuilder.build();
         reportProvider = SingletonProvider.wrap(new ReportFactory((SetProvider) reportListenerSetProvider));
         schedulerProvider = SingletonProvider.wrap(new SchedulerFactory(dataProvider, component.taskRunnerProvider));
-        schedulerWorkerListenerProvider = new SchedulerWorkerListenerFactory(schedulerProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        schedulerWorkerListenerProvider = new SchedulerWorkerListenerFactory(schedulerProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         setBuilder = SetProvider.builder(1, 1);
         setBuilder.collectionProviders.add(component.workerListeners);
         setBuilder.individualProviders.add(schedulerWorkerListenerProvider);
         workerListenerSetProvider = setBuilder.build();
         workerProvider = SingletonProvider.wrap(new WorkerFactory((SetProvider) workerListenerSetProvider));
         loaderEventListenerProvider = SingletonProvider.wrap(new LoaderEventListenerFactory(memoryCache, adLoaderProvider));
-        networkEventListenerProvider = new NetworkEventListenerFactory(networkProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE);
+        networkEventListenerProvider = new NetworkEventListenerFactory(networkProvider, BackgroundExecutorFactoryHolder.INSTANCE);
         tokenLoaderProvider = SingletonProvider.wrap(new TokenLoaderFactory(component.contextProvider, tokenServiceProvider, dataProvider, component.appComponent.platformInfoProvider, UiExecutorFactoryHolder.INSTANCE));
         tokenLoaderEventListenerProvider = new TokenLoaderEventListenerFactory(baseModule, tokenLoaderProvider);
         contextEventListenerProvider = new ContextEventListenerFactory(baseModule, component.appContextProvider, component.appComponent.platformInfoProvider, dataProvider, component.appInfoProvider);
@@ -256,7 +254,7 @@ public final class MainComponent extends StateComponent {
         // must stay in this order.
         controllerStateProvider = SingletonProvider.wrap(new ControllerStateFactory(controllerProvider));
         cacheOverlayListenerProvider = new CacheOverlayListenerFactory(memoryCache, controllerStateProvider);
-        bidOverlayListenersProvider = SingletonProvider.wrap(new OverlayListenerSetFactory(bidProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE, jsonProvider));
+        bidOverlayListenersProvider = SingletonProvider.wrap(new OverlayListenerSetFactory(bidProvider, BackgroundExecutorFactoryHolder.INSTANCE, jsonProvider));
         tokenLoaderOverlayListenerProvider = new TokenLoaderOverlayListenerFactory(baseModule, tokenLoaderProvider);
         // The overlay set mixes two collections (parent and bid manager) with two individual
         // entries (cache and token loader).
@@ -271,7 +269,7 @@ public final class MainComponent extends StateComponent {
         setBuilder.collectionProviders.add(component.appEventListeners);
         appEventListenerSetProvider = setBuilder.build();
         appEventDispatcherProvider = SingletonProvider.wrap(new AppEventDispatcherFactory((SetProvider) appEventListenerSetProvider));
-        deviceLoadListenerProvider = SingletonProvider.wrap(new DeviceLoadListenerFactory(deviceMonitorProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
+        deviceLoadListenerProvider = SingletonProvider.wrap(new DeviceLoadListenerFactory(deviceMonitorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // builder(1, 0) means one individual entry and no collections.
         setBuilder = SetProvider.builder(1, 0);
         setBuilder.individualProviders.add(deviceLoadListenerProvider);
@@ -281,13 +279,13 @@ public final class MainComponent extends StateComponent {
         setBuilder.collectionProviders.add(component.failureListeners);
         failureListenerSetProvider = setBuilder.build();
         failureNotifierProvider = new FailureNotifierFactory((SetProvider) failureListenerSetProvider);
-        deviceImpressionListenerProvider = SingletonProvider.wrap(new DeviceImpressionListenerFactory(deviceMonitorProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
+        deviceImpressionListenerProvider = SingletonProvider.wrap(new DeviceImpressionListenerFactory(deviceMonitorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         setBuilder = SetProvider.builder(1, 0);
         setBuilder.individualProviders.add(deviceImpressionListenerProvider);
         impressionListenerSetProvider = setBuilder.build();
         // ImpressionNotifierFactory takes failureNotifierProvider, so the failure set must be
         // built first.
-        impressionNotifierProvider = SingletonProvider.wrap(new ImpressionNotifierFactory(failureNotifierProvider, (SetProvider) impressionListenerSetProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE));
+        impressionNotifierProvider = SingletonProvider.wrap(new ImpressionNotifierFactory(failureNotifierProvider, (SetProvider) impressionListenerSetProvider, BackgroundExecutorFactoryHolder.INSTANCE));
         // The click chain starts from settingsProvider, which is set near the top. The tracker's
         // listener set enters the merged click set as a single collection.
         clickTrackerProvider = SingletonProvider.wrap(new SettingsClickTrackerFactory(settingsProvider));
@@ -299,7 +297,7 @@ public final class MainComponent extends StateComponent {
         // The bridge combines overlayDispatcherProvider and clickNotifierProvider; both must
         // already be assigned.
         overlayClickBridgeProvider = SingletonProvider.wrap(new OverlayClickBridgeFactory(overlayDispatcherProvider, clickNotifierProvider));
-        bidNavigationListenersProvider = SingletonProvider.wrap(new NavigationListenerSetFactory(bidProvider, (ValueProvider) BackgroundExecutorFactoryHolder.INSTANCE, jsonProvider));
+        bidNavigationListenersProvider = SingletonProvider.wrap(new NavigationListenerSetFactory(bidProvider, BackgroundExecutorFactoryHolder.INSTANCE, jsonProvider));
         setBuilder = SetProvider.builder(0, 2);
         setBuilder.collectionProviders.add(component.navigationListeners);
         setBuilder.collectionProviders.add(bidNavigationListenersProvider);

@@ -142,11 +142,11 @@ public final class ServiceComponent extends BaseComponent {
 
         analyticsProvider = Memoizer.memoize(new AnalyticsFactory(parent.context, mapperProvider));
 
-        sessionProvider = Memoizer.memoize(new SessionFactory(mapperProvider, cryptoProvider, (Provider) SessionDefaults.INSTANCE));
+        sessionProvider = Memoizer.memoize(new SessionFactory(mapperProvider, cryptoProvider, SessionDefaults.INSTANCE));
 
         requestProvider = Memoizer.memoize(RequestFactory.create(cryptoProvider, analyticsProvider, parent.applicationComponent.executorProvider, sessionProvider, parent.applicationComponent.defaultsProvider));
 
-        setProvider = Memoizer.memoize(new SetProviderFactory(requestProvider, (Provider) Empties.INSTANCE, jsonProvider));
+        setProvider = Memoizer.memoize(new SetProviderFactory(requestProvider, Empties.INSTANCE, jsonProvider));
 
         // This concrete QueueFactory is reused by HubFactory and later, through dataQueueProvider,
         // by LogFactory.
@@ -185,12 +185,12 @@ public final class ServiceComponent extends BaseComponent {
         // localeProvider and sinkWrapper.
         viewConfigProvider = Memoizer.memoize(EventsFactory.create(parent.context, viewSourceProvider, configProvider, parent.timeProvider, viewHolder, parent.applicationComponent.sharedPrefsProvider));
 
-        eventsProvider = new EventsWrapper(viewConfigProvider, (Provider) Empties.INSTANCE);
+        eventsProvider = new EventsWrapper(viewConfigProvider, Empties.INSTANCE);
 
         // pluginProvider is shared by scheduleProvider, linkProvider and routeProvider.
         pluginProvider = Memoizer.memoize(PluginFactory.create(parent.context, parent.applicationComponent.sinkProvider2, parent.applicationComponent.bundleProvider, viewSourceProvider, configProvider));
 
-        scheduleProvider = Memoizer.memoize(new PluginWrapper(pluginProvider, (Provider) Empties.INSTANCE));
+        scheduleProvider = Memoizer.memoize(new PluginWrapper(pluginProvider, Empties.INSTANCE));
 
         SetBuilder builder2 = SetFactory.builder(0, 1);
         builder2.sets.add(parent.trackerSet1);
@@ -198,13 +198,13 @@ public final class ServiceComponent extends BaseComponent {
 
         trackerHubProvider = Memoizer.memoize(new FetchersFactory((SetFactory) fetchersSet, configProvider));
 
-        policyProvider = new TrackerFactory(trackerHubProvider, (Provider) Empties.INSTANCE);
+        policyProvider = new TrackerFactory(trackerHubProvider, Empties.INSTANCE);
 
-        authProvider = new AuthFactory(viewConfigProvider, (Provider) Empties.INSTANCE);
+        authProvider = new AuthFactory(viewConfigProvider, Empties.INSTANCE);
 
         // Follows the same argument pattern as setProvider, stateSet and userSet: requestProvider,
         // Empties.INSTANCE and jsonProvider.
-        keysProvider = Memoizer.memoize(new KeysFactory(requestProvider, (Provider) Empties.INSTANCE, jsonProvider));
+        keysProvider = Memoizer.memoize(new KeysFactory(requestProvider, Empties.INSTANCE, jsonProvider));
 
         // Five singles (reporterWrapper1, reporterWrapper2, scheduleProvider, policyProvider,
         // authProvider) and three sets (reporterSet1, reporterSet2, keysProvider).
@@ -232,7 +232,7 @@ public final class ServiceComponent extends BaseComponent {
 
         adProvider = Memoizer.memoize(new AdFactory(imageProvider, parent.context, parent.applicationComponent.viewModelProvider, viewFactoryInstance, Markers.INSTANCE));
 
-        adapterProvider = new FactoryImpl(dataHolder, adProvider, (Provider) Empties.INSTANCE);
+        adapterProvider = new FactoryImpl(dataHolder, adProvider, Empties.INSTANCE);
 
         // Four singles (eventWrapper1, eventWrapper2, eventsProvider, adapterProvider) and three
         // sets (eventSet1, eventSet2, trackerSet).
@@ -250,7 +250,7 @@ public final class ServiceComponent extends BaseComponent {
         // ReportServiceFactory, HostFactory and both session getters.
         prefsProvider = Memoizer.memoize(new StorageFactory((SetFactory) eventSet));
 
-        localeProvider = new FetchFactory(viewConfigProvider, (Provider) Empties.INSTANCE);
+        localeProvider = new FetchFactory(viewConfigProvider, Empties.INSTANCE);
 
         // Three singles and two sets. localeProvider is the only member built in this component.
         SetBuilder builder5 = SetFactory.builder(3, 2);
@@ -265,7 +265,7 @@ public final class ServiceComponent extends BaseComponent {
 
         timerProvider = Memoizer.memoize(new TimeFactory(configProvider, parent.timeProvider));
 
-        timerWrapper = new TimerWrapperFactory(timerProvider, (Provider) Empties.INSTANCE);
+        timerWrapper = new TimerWrapperFactory(timerProvider, Empties.INSTANCE);
 
         SetBuilder builder6 = SetFactory.builder(1, 1);
         builder6.sets.add(parent.taskSet1);
@@ -276,7 +276,7 @@ public final class ServiceComponent extends BaseComponent {
 
         sinkProvider = Memoizer.memoize(new SinkFactory(cacheStore, contextProvider));
 
-        sinkWrapper = new SinkWrapperFactory(viewConfigProvider, (Provider) Empties.INSTANCE);
+        sinkWrapper = new SinkWrapperFactory(viewConfigProvider, Empties.INSTANCE);
 
         logProvider = Memoizer.memoize(new LogFactory(parent.context, dataQueueProvider, configProvider, parent.applicationComponent.sensorProvider, Markers.INSTANCE));
 
@@ -308,7 +308,7 @@ public final class ServiceComponent extends BaseComponent {
 
         stateProvider = new StateProviderFactory(cacheStore, diagnosticsProvider);
 
-        stateSet = Memoizer.memoize(new StateSetFactory(requestProvider, (Provider) Empties.INSTANCE, jsonProvider));
+        stateSet = Memoizer.memoize(new StateSetFactory(requestProvider, Empties.INSTANCE, jsonProvider));
 
         stateWrapper = new StateWrapperFactory(dataHolder, logProvider);
 
@@ -327,7 +327,7 @@ public final class ServiceComponent extends BaseComponent {
 
         hookProvider = Memoizer.memoize(new ManagerFactory((SetFactory) hookSet));
 
-        linkProvider = Memoizer.memoize(new ThemeFactory(pluginProvider, (Provider) Empties.INSTANCE));
+        linkProvider = Memoizer.memoize(new ThemeFactory(pluginProvider, Empties.INSTANCE));
 
         SetBuilder builder10 = SetFactory.builder(1, 0);
         builder10.singles.add(linkProvider);
@@ -342,13 +342,13 @@ public final class ServiceComponent extends BaseComponent {
         // Must exist before RouteFactory, which combines it with routeSet.
         rulesProvider = new PoolFactory((SetFactory) rulesSet);
 
-        routeProvider = Memoizer.memoize(new HandlerFactory(pluginProvider, (Provider) Empties.INSTANCE));
+        routeProvider = Memoizer.memoize(new HandlerFactory(pluginProvider, Empties.INSTANCE));
 
         SetBuilder builder12 = SetFactory.builder(1, 0);
         builder12.singles.add(routeProvider);
         this.routeSet = builder12.build();
 
-        routeWrapper = Memoizer.memoize(new RouteFactory(rulesProvider, (SetFactory) routeSet, (Provider) Empties.INSTANCE));
+        routeWrapper = Memoizer.memoize(new RouteFactory(rulesProvider, (SetFactory) routeSet, Empties.INSTANCE));
 
         pushProvider = Memoizer.memoize(new PushFactory(settingsProvider));
 
@@ -374,7 +374,7 @@ public final class ServiceComponent extends BaseComponent {
 
         dialogWrapper = Memoizer.memoize(new DialogFactory((SetFactory) dialogSet));
 
-        userSet = Memoizer.memoize(new ReceiverFactory(requestProvider, (Provider) Empties.INSTANCE, jsonProvider));
+        userSet = Memoizer.memoize(new ReceiverFactory(requestProvider, Empties.INSTANCE, jsonProvider));
 
         SetBuilder builder15 = SetFactory.builder(0, 2);
         builder15.sets.add(parent.receiverSet);
